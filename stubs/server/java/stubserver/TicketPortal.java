@@ -1,0 +1,15 @@
+/* Part of the stand-in server (StubServer): filled in by the issue that needs it. */
+package stubserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+
+final class TicketPortal {
+
+    private TicketPortal() {
+    }
+
+    static void register(HttpServer server, File data) {
+    }
+}
