@@ -7,14 +7,15 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.raltevel.mtrack.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,8 +26,9 @@ public class BindingInflateTest {
 
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // an activity's inflater, as the app's: a <fragment> tag (activity_maps) inflates only there
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(), R.style.AppTheme));
         File dir = new File(AboutNewBinding.class.getResource("AboutNewBinding.class").toURI()).getParentFile();
         int count = 0;
         for (String name : dir.list()) {
