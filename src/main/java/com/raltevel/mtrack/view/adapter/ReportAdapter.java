@@ -1,6 +1,7 @@
 package com.raltevel.mtrack.view.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,6 +88,13 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
                 String vehicleType3 = vehicleInfoList.get(position).getLastUpdatedData().getImei_no();
 
             }
+            // BriefSummary and DistanceReport read the vehicle's type and shown registration here.
+            context.getSharedPreferences("VehiclePrefs", Context.MODE_PRIVATE).edit()
+                    .putString("VehicleType", vehicleInfoList.get(position).getVehicleType())
+                    .putString("VehicleRegistration", holder.Table_column1.getText().toString()).apply();
+            // BriefSummary reads the vehicle from the nested bundle and again at the top level.
+            context.startActivity(new Intent().setClassName(context, "com.raltevel.mtrack.view.activity.BriefSummary")
+                    .putExtra("key_nav_data_bundle", bundle).putExtras(bundle));
         });
     }
 
@@ -170,6 +178,7 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
 
 
     private void setupAddress(@NonNull reportViewHolder holder, String address, boolean showLoading) {
+        holder.Table_column2.setText(address);
     }
 
     @Override
