@@ -36,6 +36,47 @@ public final class ResourceHelper {
         return ContextCompat.getDrawable(context, getModeBackgroundResource(mode));
     }
 
+    /** The vehicle type's picture at the top of BriefSummary. */
+    public static Drawable getVehicletypeBrief(Context context, String vehicleType) {
+        return getVehicleIconResource(context, vehicleType);
+    }
+
+    /** The vehicle type's picture at the top of DistanceReport. */
+    public static Drawable getVehicletypeDistance(Context context, String vehicleType) {
+        return getVehicleIconResource(context, vehicleType);
+    }
+
+    /**
+     * Signal bars for the packet's GSM strength, the modem's 0-31 scale (99 or any other value is
+     * no signal): 0 bars for 0, then 1 bar from 1, 2 from 10, 3 from 15 and 4 from 20.
+     */
+    public static Drawable getGSMStrengthIconResource(Context context, Integer gsmSignalStrength) {
+        int resId = R.drawable.ic_gsm_0;
+        if (gsmSignalStrength != null && gsmSignalStrength > 0 && gsmSignalStrength <= 31) {
+            if (gsmSignalStrength >= 20) {
+                resId = R.drawable.ic_gsm_4;
+            } else if (gsmSignalStrength >= 15) {
+                resId = R.drawable.ic_gsm_3;
+            } else if (gsmSignalStrength >= 10) {
+                resId = R.drawable.ic_gsm_2;
+            } else {
+                resId = R.drawable.ic_gsm_1;
+            }
+        }
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /**
+     * The mode's background while the packet is fresh (less than 10 minutes old, as the screens judge
+     * GPS and ignition); an older packet, or none (mode "" and time 0), gets the unknown background.
+     */
+    public static Drawable getVehicleModeBackground(Context context, String mode, Long sourceDate) {
+        if (sourceDate == null || System.currentTimeMillis() - sourceDate >= 10 * 60 * 1000) {
+            return ContextCompat.getDrawable(context, R.drawable.bg_mode_unknown);
+        }
+        return ContextCompat.getDrawable(context, getModeBackgroundResource(mode));
+    }
+
     private static int getModeBackgroundResource(String mode) {
         if ("M".equalsIgnoreCase(mode)) {
             return R.drawable.bg_mode_moving;

@@ -101,6 +101,10 @@ public class LastUpdatedData implements Parcelable, Serializable {
         return serialNumber;
     }
 
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
     public String getImei_no() {
         return imei_no;
     }
