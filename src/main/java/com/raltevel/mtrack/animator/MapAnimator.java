@@ -168,9 +168,9 @@ public class MapAnimator {
         return (long) (STEP_MS / Double.parseDouble(mSpeedMultiplier));
     }
 
-    /** The vehicle's icon on its mode's background. */
+    /** The vehicle's icon on the background of its mode (as the screen's vehicle panel shows it). */
     private BitmapDescriptor getVehicleIcon() {
-        Drawable background = ResourceHelper.getVehicleModeBackgroundNotification(context, vehicleMode);
+        Drawable background = ResourceHelper.getVehicleModeBackground(context, vehicleMode, sourceDate);
         Drawable icon = ResourceHelper.getVehicleIconResource(context, vehicleType);
         int size = Math.max(1, background.getIntrinsicWidth());
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

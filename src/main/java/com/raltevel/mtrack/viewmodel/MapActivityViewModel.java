@@ -9,6 +9,7 @@ import com.raltevel.mtrack.api.model.rest.vehicle_list.LastUpdatedData;
 import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
 import com.raltevel.mtrack.database.AppDatabase;
 import com.raltevel.mtrack.database.datamodel.UserDataEntity;
+import com.raltevel.mtrack.view.listener.TripDetailsCallback;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -19,17 +20,17 @@ import java.util.concurrent.Executors;
  * read from the database on one background thread, when asked for and again after each store, so
  * stores keep their order. Times are epoch ms, both ends included.
  */
-public class MapActivityViewModel extends ViewModel {
+public class MapActivityViewModel extends ViewModel implements TripDetailsCallback.DataStore {
 
     private final AppDatabase database = AppDatabase.getInstance();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private String vehicleId;
     private MutableLiveData<VehicleInfo> liveVehicleInfo;
-    private String serialNumber;
-    private long startTime;
-    private long endTime;
-    private MutableLiveData<List<DeviceData>> liveDeviceDataList;
+    private volatile String serialNumber;
+    private volatile long startTime;
+    private volatile long endTime;
+    private volatile MutableLiveData<List<DeviceData>> liveDeviceDataList;
 
     /** The stored vehicle of that id (null when it is not stored); published again when it changes. */
     public LiveData<VehicleInfo> getLiveVehicleInfo(String id) {
@@ -51,21 +52,24 @@ public class MapActivityViewModel extends ViewModel {
         return live;
     }
 
-    /** Stores fetched packets of a serial number; the live packet list is published again when there were any. */
+    /**
+     * Blocks: stores fetched packets of a serial number (TripDetailsCallback); the live packet list
+     * is published again when there were any.
+     */
+    @Override
     public void insertDeviceData(String serialNumber, List<DeviceData> deviceDataList) {
-        executor.execute(() -> {
-            database.insertDeviceData(serialNumber, deviceDataList);
-            MutableLiveData<List<DeviceData>> live = liveDeviceDataList;
-            if (live != null && !deviceDataList.isEmpty() && serialNumber.equals(this.serialNumber)) {
-                live.postValue(database.getDeviceData(serialNumber, startTime, endTime));
-            }
-        });
+        database.insertDeviceData(serialNumber, deviceDataList);
+        MutableLiveData<List<DeviceData>> live = liveDeviceDataList;
+        if (live != null && !deviceDataList.isEmpty() && serialNumber.equals(this.serialNumber)) {
+            live.postValue(database.getDeviceData(serialNumber, startTime, endTime));
+        }
     }
 
     /**
      * Gives the address to the stored vehicle whose latest packet is at that position; the live
      * vehicle is published again when its address changed.
      */
+    @Override
     public void updateNewAddress(String address, double latitude, double longitude) {
         executor.execute(() -> {
             for (VehicleInfo vehicle : database.getVehicles()) {

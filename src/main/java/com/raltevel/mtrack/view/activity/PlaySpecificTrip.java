@@ -83,7 +83,7 @@ import java.util.concurrent.Future;
 public class PlaySpecificTrip extends BaseRefreshActivity
         implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
         BaseRefreshActivity.HandlerTimerCallback, OpenStreetMapsAddressTask.NominatimUpdateCallback,
-        GoogleMap.OnCameraIdleListener, MapCalculationTask.MapCalculationTaskCallback,GoogleMap.OnMapLoadedCallback, DistanceCalculationTask.DistanceCalculationCallBack, RangeTimePickerDialog.ISelectedTime, CompoundButton.OnCheckedChangeListener {
+        GoogleMap.OnCameraIdleListener, MapCalculationTask.MapCalculationTaskCallback,GoogleMap.OnMapLoadedCallback, DistanceCalculationTask.DistanceCalculationCallBack, RangeTimePickerDialog.ISelectedTime, CompoundButton.OnCheckedChangeListener, com.raltevel.mtrack.view.listener.TripDetailsScreen.TimeRange {
 
     private static final String TAG = "MapActivity";
 
@@ -125,8 +125,8 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     private Future<?> mapCalculationThread;
 
     /**
-     * Holds the intent's "startTime" extra parsed as a double. startAnimationThread multiplies it
-     * by 1000 before querying, so that path treats it as seconds.
+     * Holds the intent's "startTime" extra (epoch ms) parsed as a double, as startAnimationThread
+     * reads it for the max-speed query.
      */
     private double startTime;
     private double endTime;
@@ -576,8 +576,8 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         Intent intent = getIntent();
         TripSummary tripSummary = (TripSummary) intent.getSerializableExtra("trip_summary");
 
-        // Unlike startAnimationThread, the parsed values are used here without scaling by 1000. A
-        // missing extra makes parseDouble throw.
+        // The parsed values are epoch ms, as in startAnimationThread and updateDistance. A missing
+        // extra makes parseDouble throw.
         long startTime = (long)Double.parseDouble(intent.getStringExtra("startTime"));
         long endTime = (long)Double.parseDouble(intent.getStringExtra("endTime"));
 
@@ -652,14 +652,12 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     }
     private void startAnimationThread(List<CustomMapPoint> mapPoints) {
         Intent intent = getIntent();
-        // The start and end extras are treated as seconds and converted to milliseconds for the
-        // max-speed query.
+        // The start and end extras are epoch ms, used as they are for the max-speed query.
         startTime = Double.parseDouble(intent.getStringExtra("startTime"));
         endTime = Double.parseDouble(intent.getStringExtra("endTime"));
 
-        // Convert seconds to milliseconds
-        long startTimeMillis = (long) (startTime * 1000);
-        long endTimeMillis = (long) (endTime * 1000);
+        long startTimeMillis = (long) startTime;
+        long endTimeMillis = (long) endTime;
 
         // The single-thread executor runs replays one after another, so two animations never start
         // concurrently.
@@ -1104,10 +1102,9 @@ public class PlaySpecificTrip extends BaseRefreshActivity
             tickerView.setText(MathHelper.round(Double.valueOf(distance), 2) + " km", true);
         });
         Intent intent = getIntent();
-        // Converted from seconds to milliseconds, as in startAnimationThread, for the max-speed
-        // query in the map task.
-        long startTime = (long) (Double.parseDouble(intent.getStringExtra("startTime")) * 1000);
-        long endTime = (long) (Double.parseDouble(intent.getStringExtra("endTime")) * 1000);
+        // Epoch ms, as in startAnimationThread, for the max-speed query in the map task.
+        long startTime = (long) Double.parseDouble(intent.getStringExtra("startTime"));
+        long endTime = (long) Double.parseDouble(intent.getStringExtra("endTime"));
         // Compute the paths
         fireMapCalculationTask(startTime, endTime, newDeviceDataList,replay);
 
