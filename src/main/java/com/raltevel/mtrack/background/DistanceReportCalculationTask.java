@@ -27,9 +27,8 @@ public class DistanceReportCalculationTask implements Runnable {
       DistanceReportAdapter distanceReportAdapter) {
     this.distanceReport = distanceReport;
     this.newDeviceDataList = newDeviceDataList;
-    // The adapter passed in is not stored. A new adapter bound to the activity receives the
-    // results instead.
-    this.distanceReportAdapter = new DistanceReportAdapter(distanceReport);
+    // The activity's adapter receives the results, so that its totals (and PdfGenerator's) are the day's.
+    this.distanceReportAdapter = distanceReportAdapter;
   }
 
   @Override

@@ -74,6 +74,7 @@ import com.raltevel.mtrack.view.listener.DateButtonClickListener;
 import com.raltevel.mtrack.view.listener.NextDateButtonClickListener;
 import com.raltevel.mtrack.view.listener.PreviousDateButtonClickListener;
 import com.raltevel.mtrack.view.listener.TripDetailsCallback;
+import com.raltevel.mtrack.view.listener.TripDetailsScreen;
 import com.raltevel.mtrack.viewmodel.TripDetailsActivityViewModel;
 
 import java.io.BufferedReader;
@@ -94,7 +95,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
-public class DistanceReport extends BaseRefreshActivity implements BaseRefreshActivity.HandlerTimerCallback {
+public class DistanceReport extends BaseRefreshActivity implements BaseRefreshActivity.HandlerTimerCallback, TripDetailsScreen.SelectedDay {
     private static final String TAG = "TripDetailsActivity";
     private static final String BUNDLE_KEY_VEHICLE_TYPE = "type";
     public static final String TIME_RANGE_PICKER_TAG = "timerangepicker";
@@ -162,8 +163,8 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         vehicleReg();
         startObservingVehicleInformation();
         startObservingDeviceDataList();
-        DistanceReportAdapter distanceReportAdapter = new DistanceReportAdapter(this);
-        new PdfGenerator(this, distanceReportAdapter);
+        distanceReportAdapter = new DistanceReportAdapter(this);
+        pdfGenerator = new PdfGenerator(this, distanceReportAdapter);
         checkAndRequestPermissions();
         buttonDownload = findViewById(R.id.buttonDownload);
 
@@ -178,7 +179,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_WRITE_STORAGE) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             // A denied or cancelled request yields an empty result array, which is treated as a
             // denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -872,6 +873,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
 
     private void clearTripList() {
         distanceReportAdapter = new DistanceReportAdapter(this);
+        pdfGenerator = new PdfGenerator(this, distanceReportAdapter);
         distanceReportAdapter.updateDeviceDataList(new ArrayList<>());
     }
 
