@@ -1,5 +1,8 @@
 package com.raltevel.mtrack.api.request;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -21,6 +24,9 @@ public class ApiUtils {
         soService = new Retrofit.Builder()
                 .baseUrl(trackingServerUrl)
                 .client(sosClient)
+                // Retrofit's default on Android (the main thread), named so that a JVM host such as
+                // Robolectric, which Retrofit does not take for Android, delivers there too
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(SOService.class);
