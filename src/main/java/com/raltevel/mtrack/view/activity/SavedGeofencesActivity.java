@@ -157,7 +157,7 @@ public class SavedGeofencesActivity extends AppCompatActivity {
                             List<String> updatedGeofenceNames = extractGeofenceNames(responseData);
 
                             updatedGeofenceNames.remove(geofenceName);
-                            adapter.notifyDataSetChanged();
+                            adapter.remove(geofenceName);
 
                             // Replaces the whole "GeofenceNames" store with the remaining names.
                             updateGeofenceNames(updatedGeofenceNames);
