@@ -107,7 +107,7 @@ public class DistanceReportTest {
         assertEquals("01:59:00 Hrs", text(report, R.id.running_value)); // moving and idle: 07:20-08:05, 09:55-10:21, 13:51-14:39
         assertEquals("13:10:00 Hrs", text(report, R.id.stopped_value));
         assertEquals("4", text(report, R.id.trips_value));
-        assertEquals("34.3 km", text(report, R.id.distance_value));
+        assertEquals("34.3 Km", text(report, R.id.distance_value));
         assertEquals(" 06:00:00 AM", text(report, R.id.starttime));
         assertEquals(" 21:09:00 PM", text(report, R.id.endTime));
         assertEquals(PEENYA, text(report, R.id.startAddress));
