@@ -72,6 +72,7 @@ import com.raltevel.mtrack.view.adapter.BriefSummaryAdapter;
 import com.raltevel.mtrack.view.adapter.DeviceDataAdapter;
 import com.raltevel.mtrack.view.listener.DateButtonClickListener;
 import com.raltevel.mtrack.view.listener.TripDetailsCallback;
+import com.raltevel.mtrack.view.listener.TripDetailsScreen;
 import com.raltevel.mtrack.viewmodel.TripDetailsActivityViewModel;
 
 import java.io.BufferedReader;
@@ -98,7 +99,7 @@ import org.json.JSONObject;
  * figures for the selected day, and a PDF export of that summary. The selected day comes from
  * selectedCalendar, while auto refresh and the vehicle-mode background look at startTimeCalendar.
  */
-public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActivity.HandlerTimerCallback {
+public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActivity.HandlerTimerCallback, TripDetailsScreen.SelectedDay {
 
     private static final String TAG = "TripDetailsActivity";
     private static final String OPEN_STREET_MAP_BASE_URL = "https://nominatim.openstreetmap.org/reverse?format=json&";
@@ -1109,7 +1110,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
             vehicleInfo.setLastUpdatedData(deviceData.getD());
             updateVehicleInformation();
             setTotalDistance(totalDistance);
-
+            // the task has stored this day's figures by now: Print takes them (the observer's calls ran before it)
+            displaySharedPreferenceValues();
         } else {
             Log.e("DistanceReport", "vehicleInfo is null in updateLatestData");
         }

@@ -18,6 +18,7 @@ import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
 import com.raltevel.mtrack.api.request.ApiUtils;
 import com.raltevel.mtrack.background.OpenStreetMapsAddressTask;
 import com.raltevel.mtrack.util.helper.MathHelper;
+import com.raltevel.mtrack.view.activity.BriefSummary;
 import com.raltevel.mtrack.view.adapter.viewholder.reportViewHolder;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
                     .putString("VehicleType", vehicleInfoList.get(position).getVehicleType())
                     .putString("VehicleRegistration", holder.Table_column1.getText().toString()).apply();
             // BriefSummary reads the vehicle from the nested bundle and again at the top level.
-            context.startActivity(new Intent().setClassName(context, "com.raltevel.mtrack.view.activity.BriefSummary")
+            context.startActivity(new Intent(context, BriefSummary.class)
                     .putExtra("key_nav_data_bundle", bundle).putExtras(bundle));
         });
     }
