@@ -74,8 +74,7 @@ public class MapActivityViewModel extends ViewModel implements TripDetailsCallba
         executor.execute(() -> {
             for (VehicleInfo vehicle : database.getVehicles()) {
                 LastUpdatedData data = vehicle.getLastUpdatedData();
-                if (data != null && data.getLatitude() != null && data.getLongitude() != null
-                        && data.getLatitude() == latitude && data.getLongitude() == longitude
+                if (data != null && data.isAt(latitude, longitude)
                         && address != null && !address.equals(data.getAddress())) {
                     data.setAddress(address);
                     database.updateVehicle(vehicle);

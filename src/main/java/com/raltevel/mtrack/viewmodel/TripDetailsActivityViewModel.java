@@ -86,8 +86,7 @@ public class TripDetailsActivityViewModel extends ViewModel implements TripDetai
             for (Map.Entry<String, MutableLiveData<VehicleInfo>> entry : liveVehicleInfos.entrySet()) {
                 VehicleInfo vehicle = database.getVehicle(entry.getKey());
                 LastUpdatedData data = vehicle == null ? null : vehicle.getLastUpdatedData();
-                if (address != null && data != null && data.getLatitude() != null && data.getLongitude() != null
-                        && data.getLatitude() == latitude && data.getLongitude() == longitude) {
+                if (address != null && data != null && data.isAt(latitude, longitude)) {
                     data.setAddress(address);
                     database.updateVehicle(vehicle);
                     entry.getValue().postValue(vehicle);

@@ -49,8 +49,7 @@ public class VehicleListFragmentViewModel extends ViewModel {
             List<VehicleInfo> vehicles = database.getVehicles();
             for (VehicleInfo vehicle : vehicles) {
                 LastUpdatedData data = vehicle.getLastUpdatedData();
-                if (data != null && data.getLatitude() != null && data.getLongitude() != null
-                        && data.getLatitude() == latitude && data.getLongitude() == longitude
+                if (data != null && data.isAt(latitude, longitude)
                         && address != null && !address.equals(data.getAddress())) {
                     data.setAddress(address);
                     database.updateVehicle(vehicle);

@@ -121,6 +121,11 @@ public class LastUpdatedData implements Parcelable, Serializable {
         return longitude;
     }
 
+    /** Whether this packet was sent at that position, the one a geocoded address is for. */
+    public boolean isAt(double latitude, double longitude) {
+        return this.latitude != null && this.longitude != null && this.latitude == latitude && this.longitude == longitude;
+    }
+
     public Double getSpeed() {
         return speed;
     }
