@@ -1,9 +1,11 @@
 package com.raltevel.mtrack.view.activity;
 
+import com.google.gson.GsonBuilder;
+
 import java.util.List;
 
 /**
- * Geofence polygon with a name, turned into JSON by hand rather than through Gson.
+ * Geofence polygon with a name, turned into JSON by hand; only the name is written through Gson.
  */
 public class GeofenceData {
 
@@ -28,7 +30,7 @@ public class GeofenceData {
 
     /**
      * Output looks like {"name":"A","coordinates":[{"longitude":1.0,"latitude":2.0}]}. The name is
-     * inserted without escaping, so a quote in it yields invalid JSON. A null coordinates list
+     * written as a JSON string, so a quote or backslash in it is escaped. A null coordinates list
      * throws.
      */
     public String toJsonString() {
@@ -38,7 +40,7 @@ public class GeofenceData {
         stringBuilder.append("{");
 
         // Add the "name" field
-        stringBuilder.append("\"name\":\"").append(name).append("\",");
+        stringBuilder.append("\"name\":").append(new GsonBuilder().disableHtmlEscaping().create().toJson(name)).append(",");
 
         // Start of the "coordinates" array
         stringBuilder.append("\"coordinates\":[");

@@ -33,6 +33,7 @@ import com.raltevel.mtrack.viewmodel.VehicleListFragmentViewModel;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -268,11 +269,13 @@ public class Report extends AppCompatActivity implements VehicleListCallback, Op
 
     /**
      * Reads the user record off the main thread, then enqueues the network call. No request is
-     * sent when no stored user matches the email. A new executor is created on every call.
+     * sent when no stored user matches the email. A new executor is created on every call and
+     * shut down once its task is done.
      */
     private void loadVehicleList() {
         try {
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 String userEmail = SharedPreferencesHelper.getUserEmail(Report.this);
                 UserDataEntity userDataEntity = fragmentViewModel.fetchUserDataByEmail(userEmail);
 
@@ -292,6 +295,7 @@ public class Report extends AppCompatActivity implements VehicleListCallback, Op
                             .enqueue(vehicleListRequestCall);
                 }
             });
+            executor.shutdown();
         }
         catch (Exception e){
             Log.i("VehicleList", "loadVehicleList: ");

@@ -40,10 +40,9 @@ public class SavedGeofencesActivity extends AppCompatActivity {
     private final static String KEY_LATLNG_ARRAY = "Geofence_LatLng_Array";
     private static final String TAG = "SavedGeofencesActivity";
     /**
-     * Because this field is static, the last server response outlives the activity instance.
-     * navigateToGeofence and deleteGeofence both need it to be non-null.
+     * This screen's vehicle's server response; null until it arrives, or when the fetch failed.
      */
-    private static GeofenceResponse responseData;
+    private GeofenceResponse responseData;
 
     private ArrayAdapter<String> adapter;
 
@@ -170,10 +169,7 @@ public class SavedGeofencesActivity extends AppCompatActivity {
                             editor.apply();
 
 
-                            // This passes the printed list, for example "[a, b]", as a name, so
-                            // the key it removes is built from that text, not from any single
-                            // geofence.
-                            removeGeofenceData(updatedGeofenceNames.toString());
+                            removeGeofenceData(geofenceName);
 
                         }
                     } else {
@@ -197,7 +193,7 @@ public class SavedGeofencesActivity extends AppCompatActivity {
 
     /**
      * Fetches geofences only when a vehicle registration number was passed in. On success it also
-     * stores the body in the static responseData.
+     * stores the body in responseData.
      */
     private void getGeofenceDataFromServer(ArrayAdapter<String> adapter, List<String> geofenceNames) {
 
@@ -298,12 +294,12 @@ public class SavedGeofencesActivity extends AppCompatActivity {
     }
 
     /**
-     * A null data field gives an empty list. A null responseBody throws.
+     * A null responseBody or data field gives an empty list.
      */
     private List<String> extractGeofenceNames(GeofenceResponse responseBody) {
         List<String> geofenceNames = new ArrayList<>();
         // Check if the response body contains the "data" field
-        if (responseBody.getData() != null) {
+        if (responseBody != null && responseBody.getData() != null) {
             GeofenceDataFromServer[] dataArray = responseBody.getData();
             // Iterate through each element in the "data" array
             for (GeofenceDataFromServer data : dataArray) {
@@ -319,12 +315,12 @@ public class SavedGeofencesActivity extends AppCompatActivity {
 
     /**
      * Maps each geofence name to its coordinates object. With duplicate names the later entry
-     * wins. It throws if no server response has arrived yet.
+     * wins. It is empty while no server response has arrived.
      */
     private Map<String, Object> extractGeofence() {
         Map<String, Object> responsecoordinate = new HashMap<>();
         // Check if the response body contains the "data" field
-        if (responseData.getData() != null) {
+        if (responseData != null && responseData.getData() != null) {
             for(GeofenceDataFromServer data : responseData.getData()){
 
               responsecoordinate.put(data.getName(),data.getCoordinates());

@@ -71,8 +71,7 @@ public class TicketRaising extends AppCompatActivity {
 
 
                 if (!body.isEmpty() && !title.isEmpty() && !mob.isEmpty() && !vehicle_reg.isEmpty() && !state.isEmpty()) {
-                    String regNo = getIntent().getStringExtra("VEHICLE_REGNO");
-                    TicketResponse ticketResponse = new TicketResponse(regNo, title, body, state, mob, "User");
+                    TicketResponse ticketResponse = new TicketResponse(vehicle_reg, title, body, state, mob, "User");
                     sendIssueRequest(ticketResponse, vehicle_reg, title, body, state, mob, "User");
                 } else {
                     Toast.makeText(TicketRaising.this, "All fields must be filled out", Toast.LENGTH_SHORT).show();

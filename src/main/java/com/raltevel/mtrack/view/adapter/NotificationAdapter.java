@@ -49,9 +49,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     private String formatTime(long timeInMillis) {
-        // "aa" adds an AM/PM marker to a 24-hour "HH" value, for example "2024-01-05 14:03:09 PM".
+        // A 12-hour "hh" value with its AM/PM marker, for example "2024-01-05 02:03:09 PM".
         // A new formatter is made on each call and is never shared between threads.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss aa", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa", Locale.getDefault());
         Date date = new Date(timeInMillis);
         return sdf.format(date);
     }

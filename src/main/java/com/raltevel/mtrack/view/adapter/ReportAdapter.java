@@ -112,10 +112,12 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
             // Show speed column for vehicles with speed > 0
             double speed = lastUpdatedData.getSpeed();
             // Speed is rounded to one decimal; a null, zero or negative speed writes "0.0 " to
-            // column 4 instead.
+            // column 4 instead. The other column is emptied, as a recycled row may hold a value.
             holder.Table_column3.setText(String.valueOf(MathHelper.round(speed, 1)));
+            holder.Table_column4.setText("");
         } else {
             // Speed <= 0 or null - show 0.0 in Column4
+            holder.Table_column3.setText("");
             holder.Table_column4.setText("0.0 ");
         }
 
@@ -142,8 +144,7 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
     }
 
     private void populateAddress(@NonNull reportViewHolder holder, LastUpdatedData lastUpdatedData) {
-        // With a missing or zero GNSS fix nothing happens here and the address view keeps its
-        // previous state.
+        // With a missing or zero GNSS fix the address view is emptied.
         if (lastUpdatedData.getGnssFix() != null && lastUpdatedData.getGnssFix() != 0) {
             if (lastUpdatedData.getAddress() != null && !lastUpdatedData.getAddress().isEmpty()) {
                 String vAddress = lastUpdatedData.getAddress();
@@ -169,11 +170,15 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
             } else {
                 setupAddress(holder, "", true);
             }
+        } else {
+            setupAddress(holder, "", true);
         }
     }
 
     private void clearDataViews(@NonNull reportViewHolder holder) {
-        // Reset address view
+        // Reset speed and address views
+        holder.Table_column3.setText("");
+        holder.Table_column4.setText("");
         setupAddress(holder, "", true);
     }
 

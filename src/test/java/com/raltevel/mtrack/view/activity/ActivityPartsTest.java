@@ -77,6 +77,8 @@ public class ActivityPartsTest {
         assertEquals("[{longitude=77.5197, latitude=13.0285}, {longitude=77.521, latitude=13.0301}]",
                 read.getCoordinates().toString());
         assertEquals("{\"name\":\"Empty\",\"coordinates\":[]}", new GeofenceData("Empty", Arrays.asList()).toJsonString());
+        String quoted = new GeofenceData("Gate \"B\" \\ Yard", Arrays.asList()).toJsonString();
+        assertEquals("Gate \"B\" \\ Yard", gson.fromJson(JsonParser.parseString(quoted), GeofenceDataFromServer.class).getName());
     }
 
     @Test

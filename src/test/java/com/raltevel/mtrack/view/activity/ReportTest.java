@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.raltevel.mtrack.R;
 import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
 
@@ -23,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // a screen tall enough for every row
@@ -65,6 +71,29 @@ public class ReportTest {
         SharedPreferences prefs = app.getSharedPreferences("VehiclePrefs", Context.MODE_PRIVATE);
         assertEquals("Car", prefs.getString("VehicleType", null));
         assertEquals("KA05MH2020", prefs.getString("VehicleRegistration", null));
+    }
+
+    @Test
+    public void nextListInTheShownRowsShowsOnlyEachVehiclesOwnValues() throws Exception {
+        ReportLauncher.seedUser(app, ReportLauncher.EMAIL, ReportLauncher.USERNAME, ReportLauncher.PASSWORD);
+        Report report = Robolectric.buildActivity(Report.class, new Intent(app, Report.class)).setup().get();
+        RecyclerView rows = report.findViewById(R.id.recyclerView);
+        assertTrue(ReportLauncher.waitFor(() -> rows.getChildCount() == 3 && ReportLauncher.addressesShown(rows), 20000));
+
+        // the next list in another order: the car stopped without a GPS fix, the truck moving
+        Bundle next = new Bundle();
+        next.putParcelableArrayList("key_vehicle_list", new Gson().fromJson("[{\"id\":\"103\",\"vehicle_registration\":\"KA03HB7788\"},"
+                + "{\"id\":\"102\",\"vehicle_registration\":\"KA05MH2020\",\"last_updated_data\":{\"source_date\":1796295480000,\"speed\":0,\"gnss_fix\":0}},"
+                + "{\"id\":\"101\",\"vehicle_registration\":\"KA01AB1234\",\"last_updated_data\":{\"source_date\":1796295480000,\"speed\":12.5,\"gnss_fix\":1,\"address\":\"Peenya\"}}]",
+                new TypeToken<ArrayList<VehicleInfo>>() {}.getType()));
+        report.onVehicleListFetched(next);
+        assertTrue(ReportLauncher.waitFor(() -> "KA03HB7788".equals(text(rows, 0, R.id.Table_column1)), 5000));
+        List<String> shown = new ArrayList<>(); // registration|address|speed|"0.0 " when stopped
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(text(rows, i, R.id.Table_column1) + "|" + text(rows, i, R.id.Table_column2) + "|"
+                    + text(rows, i, R.id.Table_column3) + "|" + text(rows, i, R.id.Table_column4));
+        }
+        assertEquals(List.of("KA03HB7788|||", "KA05MH2020|||0.0 ", "KA01AB1234|Peenya|12.5|"), shown);
     }
 
     @Test

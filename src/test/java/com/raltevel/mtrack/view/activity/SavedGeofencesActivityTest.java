@@ -1,6 +1,7 @@
 package com.raltevel.mtrack.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,5 +112,18 @@ public class SavedGeofencesActivityTest {
                 .putString("GeofenceName_1", "Old Site").commit();
         ListView list = open("KA03HB7788");
         await(() -> list.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void cachedNameTappedBeforeTheVehiclesGeofencesArriveOpensNoOtherVehiclesGeofence() throws Exception {
+        ListView first = open("KA01AB1234");
+        await(() -> first.getAdapter().getCount() > 0);
+        // a name left in the cache by a delete; the second vehicle's answer is not in yet (looper not run)
+        RuntimeEnvironment.getApplication().getSharedPreferences("GeofenceNames", Context.MODE_PRIVATE).edit()
+                .putString("GeofenceName_1", "MG Road Site").commit();
+        SavedGeofencesActivity second = Robolectric.buildActivity(SavedGeofencesActivity.class,
+                new Intent().putExtra("vehicleRegistrationNumber", "KA03HB7788")).create().get();
+        ((ListView) second.findViewById(R.id.listViewGeofences)).performItemClick(null, 0, 0);
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 }

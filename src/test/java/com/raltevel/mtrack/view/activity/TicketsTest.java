@@ -87,6 +87,17 @@ public class TicketsTest {
     }
 
     @Test
+    public void typedRegistrationIsSent() throws Exception {
+        TicketRaising activity = Robolectric.buildActivity(TicketRaising.class).setup().get(); // no vehicle given
+        fill(activity, "Tracker offline", "No signal since noon", "9876543210", "KL07TK5003");
+        activity.findViewById(R.id.button).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("KL07TK5003"));
+    }
+
+    @Test
     public void emptyFieldToastsAndSendsNothing() {
         List<Runnable> sent = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(sent::add);
