@@ -47,6 +47,7 @@ public class DistanceReportCalculationTask implements Runnable {
     List<DeviceData> tripSummaryDevices = new ArrayList<>();
     DeviceData previousData = null;
     DeviceData currentData = null;
+    DeviceData lastValidData = null;
     int tripSummaryIndex = 0;
     for (int i = 0; i < newDeviceDataList.size(); i++) {
       currentData = newDeviceDataList.get(i);
@@ -67,6 +68,7 @@ public class DistanceReportCalculationTask implements Runnable {
 
       if (currentData.getD().getGnssFix() == null || currentData.getD().getGnssFix() != 1)
         continue;
+      lastValidData = currentData;
 
       // An "H" mode is rewritten to "M" on the shared DeviceData object itself, so idle points
       // join moving groups and the "H" branches below never see an "H" here.
@@ -135,8 +137,9 @@ public class DistanceReportCalculationTask implements Runnable {
         }
       }
     }
-    if (currentData != null) {
-      tripSummaryDevices.add(currentData); // add last element here
+    // The last point that passed the checks closes the open group, unless it is already in it.
+    if (lastValidData != null && !tripSummaryDevices.contains(lastValidData)) {
+      tripSummaryDevices.add(lastValidData); // add last element here
     }
     // The final open group is always added, even when empty. With no valid point at all, this
     // gives one sublist but zero summaries, which the size check below rejects.
@@ -230,7 +233,7 @@ public class DistanceReportCalculationTask implements Runnable {
     return tripCountWithStartTime;
   }
 
-  public int displayFirstStartTime(List<TripSummary> tripSummaries) {
+  public long displayFirstStartTime(List<TripSummary> tripSummaries) {
     // Check if the list is empty
     if (tripSummaries.isEmpty()) {
       Log.d(TAG, "Trip list is empty.");
@@ -241,7 +244,7 @@ public class DistanceReportCalculationTask implements Runnable {
     TripSummary firstTripSummary = tripSummaries.get(0);
 
     // Get the start time of the first trip
-    int firstStartTime = (int) firstTripSummary.getStartTime();
+    long firstStartTime = firstTripSummary.getStartTime();
 
     // Check if the start time is valid
     if (firstStartTime < 0) {
@@ -288,21 +291,24 @@ public class DistanceReportCalculationTask implements Runnable {
       }
     }
     // When total distance is at most 15 (kilometres, per findTotalDistance) and no speed exceeds
-    // 10, the whole report collapses to one stopped summary. That summary spans the raw input
-    // list, not the filtered groups.
+    // 10, the whole report collapses to one stopped summary. That summary spans the filtered
+    // groups, from the first group's first point to the last group's last point.
     if (totalDistance > ACCEPTABLE_ERROR_RANGE || maxSpeed > ACCEPTABLE_MAX_SPEED_TO_IN_ZONE) {
     } else {
+      List<DeviceData> validDeviceDataList = new ArrayList<>();
+      for (List<DeviceData> subList : tripSummaryDevicesSubList) validDeviceDataList.addAll(subList);
       TripSummary tripSummaryTemp = new TripSummary();
       tripSummaryTemp.setVehicleMode("S");
-      tripSummaryTemp.setLastUpdatedData(newDeviceDataList.get(0).getD());
-      tripSummaryTemp.setLatitude(newDeviceDataList.get(0).getD().getLatitude());
-      tripSummaryTemp.setLongitude(newDeviceDataList.get(0).getD().getLongitude());
-      tripSummaryTemp.setDuration(findTotalDuration(newDeviceDataList));
-      tripSummaryTemp.setStartTime(findStartTime(newDeviceDataList));
-      tripSummaryTemp.setEndTime(findEndTime(newDeviceDataList));
+      tripSummaryTemp.setLastUpdatedData(validDeviceDataList.get(0).getD());
+      tripSummaryTemp.setLatitude(validDeviceDataList.get(0).getD().getLatitude());
+      tripSummaryTemp.setLongitude(validDeviceDataList.get(0).getD().getLongitude());
+      tripSummaryTemp.setDuration(findTotalDuration(validDeviceDataList));
+      tripSummaryTemp.setStoppedDuration(tripSummaryTemp.getDuration());
+      tripSummaryTemp.setStartTime(findStartTime(validDeviceDataList));
+      tripSummaryTemp.setEndTime(findEndTime(validDeviceDataList));
       tripSummaryTemp.setAverageSpeed(0D); // In KM/H
       tripSummaryTemp.setDistance(0D);
-      tripSummaryTemp.setAddress(findAddress(newDeviceDataList));
+      tripSummaryTemp.setAddress(findAddress(validDeviceDataList));
       List<TripSummary> x = new ArrayList<>();
       x.add(tripSummaryTemp);
       return x;
@@ -389,13 +395,13 @@ public class DistanceReportCalculationTask implements Runnable {
     if (subList.isEmpty()) {
       return avgSpeed;
     } else if (size < 2) {
-      // A single point returns its own speed, which is unboxed from getSpeed().
-      return subList.get(0).getD().getSpeed();
+      // A single point returns its own speed; a missing speed counts as 0.
+      return subList.get(0).getD().getSpeed() != null ? subList.get(0).getD().getSpeed() : 0D;
     }
     // This is a running pairwise mean, not an arithmetic mean, so later samples weigh more. Speeds
-    // 10, 20, 30 give 15 and then 22.5. Samples at or below zero are skipped.
+    // 10, 20, 30 give 15 and then 22.5. Samples at or below zero, or without a speed, are skipped.
     for (int i = 0; i < size; i++) {
-      double speed = subList.get(i).getD().getSpeed();
+      double speed = subList.get(i).getD().getSpeed() != null ? subList.get(i).getD().getSpeed() : 0D;
       if (speed <= 0D) continue;
       if (avgSpeed <= 0) {
         avgSpeed = speed;
@@ -436,6 +442,8 @@ public class DistanceReportCalculationTask implements Runnable {
   }
 
   private synchronized void sendDataToAdapter(List<TripSummary> filteredDeviceDataList) {
-    distanceReportAdapter.updateDeviceDataList(filteredDeviceDataList);
+    // The adapter's list is read on the UI thread (its views, PdfGenerator, the Download button),
+    // so it is replaced there too.
+    distanceReport.runOnUiThread(() -> distanceReportAdapter.updateDeviceDataList(filteredDeviceDataList));
   }
 }

@@ -90,6 +90,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -157,6 +158,12 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         initViewElements();
         setupPlaceHolderViews(1);
         setupTimeTextView();
+        // A vehicle passed as a top-level extra is read first; one in the nested bundle replaces it.
+        Bundle b = getIntent().getExtras();
+        if (b != null) {
+            vehicleInfo = b.getParcelable("key_vehicle_detail");
+            Log.d(BUNDLE_KEY_VEHICLE_TYPE, "type" + b.getString("type"));
+        }
         loadIntentData();
         loadVehicleDetails();
         logomodel();
@@ -167,12 +174,6 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         pdfGenerator = new PdfGenerator(this, distanceReportAdapter);
         checkAndRequestPermissions();
         buttonDownload = findViewById(R.id.buttonDownload);
-
-        Bundle b = getIntent().getExtras();
-        if (b != null) {
-            vehicleInfo = b.getParcelable("key_vehicle_detail");
-            Log.d(BUNDLE_KEY_VEHICLE_TYPE, "type" + b.getString("type"));
-        }
     }
 
 
@@ -299,10 +300,9 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                 tripCount = 0;
             }
         }
-        // Formatted with the default locale. The result is later parsed back with
-        // Double.parseDouble, which expects '.' as the decimal separator. For example, 12.3456
-        // becomes "12.35".
-        String distance_final = String.format("%.2f", distance);
+        // Formatted with '.' as the decimal separator whatever the device's locale, because the
+        // result is later parsed back with Double.parseDouble. For example, 12.3456 becomes "12.35".
+        String distance_final = String.format(Locale.US, "%.2f", distance);
         // Log the values
         Log.d("TripDetailsActivity", "Running Time: " + runningMinutes);
         Log.d("TripDetailsActivity", "Stopped Time: " + stoppedMinutes);
@@ -639,20 +639,20 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     }
 
     /**
-     * Auto-refresh and the timer callback are enabled only when the start calendar falls on the
-     * current UTC day. Past days are static.
+     * Auto-refresh and the timer callback are enabled only when the selected day is the current
+     * day. Past days are static.
      */
     private void toggleAutoRefresh() {
         updateCallbackChild(
                 DateTimeHelper.isSameDay(
                         Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime(),
-                        getStartTimeCalendar().getTime()
+                        getCurrentCalender().getTime()
                 ) ? this : null
         );
         setAutoRefresh(
                 DateTimeHelper.isSameDay(
                         Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime(),
-                        getStartTimeCalendar().getTime()
+                        getCurrentCalender().getTime()
                 )
         );
     }
@@ -699,7 +699,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     private void updateCurrentVehicleMode() {
         // The mode background is updated only while viewing today. With no mode or timestamp, an
         // empty mode and time 0 are passed.
-        if (DateTimeHelper.isSameDay(getStartTimeCalendar().getTime(), Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime())) {
+        if (DateTimeHelper.isSameDay(getCurrentCalender().getTime(), Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime())) {
             if (vehicleInfo.getLastUpdatedData() != null && vehicleInfo.getLastUpdatedData().getVehicleMode() != null && vehicleInfo.getLastUpdatedData().getSourceDate() != null)
                 vehicleImageContainerLayout.setBackground(ResourceHelper.getVehicleModeBackground(this, vehicleInfo.getLastUpdatedData().getVehicleMode(), vehicleInfo.getLastUpdatedData().getSourceDate()));
             else
@@ -821,8 +821,9 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     private void fetchVehicleSerialNumber() {
         // Only when no serial is known. The lookup needs the stored user credentials and does
         // nothing if there is no user record.
-        if (vehicleInfo.getLastUpdatedData().getSerialNumber() == null || vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty())
-            Executors.newSingleThreadExecutor().execute(() -> {
+        if (vehicleInfo.getLastUpdatedData().getSerialNumber() == null || vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
+            ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
+            fetchExecutor.execute(() -> {
                 final UserDataEntity userDataEntity = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
                 if (userDataEntity != null) {
                     ApiUtils.getInstance().getSOService()
@@ -830,10 +831,13 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                             .enqueue(new SerialNumberRequestCall(vehicleInfo.getVehicleRegistration(), tripDetailsCallback));
                 }
             });
+            fetchExecutor.shutdown();
+        }
     }
 
     private void fetchDeviceData() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
+        fetchExecutor.execute(() -> {
             // Both bounds are sent as decimal strings of epoch milliseconds.
             String startTime = DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis()) + "";
             String endTime = DateTimeHelper.getEndTimeOfDay(getCurrentCalender().getTimeInMillis()) + "";
@@ -858,6 +862,8 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                 }
             }
         });
+        // The thread ends once the request is made, so the periodic refresh leaves no idle threads.
+        fetchExecutor.shutdown();
     }
 
     private long getSourceDateFromLastObtainedPacket(long startTime) {
@@ -1001,8 +1007,8 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         }
 
         if (uri != null) {
-            try {
-                OutputStream outputStream = resolver.openOutputStream(uri);
+            // The stream is closed also when building the PDF fails.
+            try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                 if (outputStream != null) {
                     PdfWriter writer = new PdfWriter(outputStream);
                     PdfDocument pdfDocument = new PdfDocument(writer);

@@ -45,12 +45,12 @@ public class DistanceReportAdapter {
     }
 
     /**
-     * Needs at least two summaries to show anything; otherwise it logs an error and leaves the
-     * views unchanged.
+     * Needs at least one summary to show anything (a day parked throughout has one); otherwise it
+     * logs an error and leaves the views unchanged.
      */
     private void displayData() {
         if (distanceReport != null && !tripSummaries.isEmpty()) {
-            if (tripSummaries.size() > 1 ) {
+            if (tripSummaries.size() > 0 ) {
                 TripSummary tripSummary = tripSummaries.get(0);
 
                 TextView textViewMovingDuration = distanceReport.findViewById(R.id.running_value);
@@ -110,9 +110,10 @@ public class DistanceReportAdapter {
         SharedPreferences sharedPreferences = distanceReport.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        // The trip count is taken from the trip summary at index 2
-        if (tripSummaries.size() > 2) {
-            TripSummary tripSummary = tripSummaries.get(2);
+        // The trip count, the same in every summary, is taken from the first one, so that a day of
+        // one or two summaries replaces the values saved for an earlier day too
+        if (tripSummaries.size() > 0) {
+            TripSummary tripSummary = tripSummaries.get(0);
             // Retrieve values from the methods of DistanceReportAdapter
             double movingDuration = getMovingDuration();
             double stoppedDuration = getStoppedDuration();
@@ -135,7 +136,7 @@ public class DistanceReportAdapter {
             // The trip count is cast to int before it is stored.
             editor.putInt("trip_count", (int) tripSummary.getTripCount());
         } else {
-            // Handle the scenario where the tripSummaries list doesn't have at least 3 elements
+            // Handle the scenario where the tripSummaries list is empty
             Log.e("DistanceReportAdapter", "Not enough elements in tripSummaries list.");
         }
 

@@ -2,6 +2,7 @@ package com.raltevel.mtrack.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,24 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.raltevel.mtrack.R;
+import com.raltevel.mtrack.api.model.rest.device_data.DeviceData;
+import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
+import com.raltevel.mtrack.api.request.ApiUtils;
+import com.raltevel.mtrack.background.DistanceReportCalculationTask;
+import com.raltevel.mtrack.view.adapter.DistanceReportAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -131,6 +143,90 @@ public class DistanceReportTest {
         assertTrue(summary, summary.contains("Total Distance34.30 km"));
         assertTrue(summary, summary.contains("Moving Duration01:59:00"));
         assertTrue(summary, summary.contains("Stopped Duration13:10:00"));
+    }
+
+    @Test
+    public void downloadUnderACommaDecimalLocaleWritesTheDistance() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
+            DistanceReport report = open("KA01AB1234");
+            report.findViewById(R.id.textViewDate).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, Calendar.DECEMBER, 1);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(ReportLauncher.waitFor(() -> text(report, R.id.endAddress).length() > 0
+                    && text(report, R.id.startAddress).length() > 0 && text(report, R.id.running_value).length() > 0, 20000));
+
+            report.findViewById(R.id.buttonDownload).performClick();
+            String pdf = pdfText(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/MyApp"), "report.pdf"));
+            assertTrue(pdf, pdf.contains("Total Distance Travelled: 34.3"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** The truck as the tracking server gives it, shown by a report started with the given extras. */
+    private DistanceReport launch(boolean topLevelOnly) throws Exception {
+        VehicleInfo truck = ApiUtils.getInstance().getSOService()
+                .getSerialNumber("KA-01-AB-1234", ReportLauncher.USERNAME, ReportLauncher.PASSWORD).execute().body().getData();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("key_vehicle_detail", truck);
+        Intent intent = new Intent(app, DistanceReport.class).putExtras(bundle);
+        if (!topLevelOnly) intent.putExtra("key_nav_data_bundle", bundle);
+        return Robolectric.buildActivity(DistanceReport.class, intent).setup().get();
+    }
+
+    @Test
+    public void vehicleAsATopLevelExtraIsShown() throws Exception {
+        DistanceReport report = launch(true);
+        assertEquals("KA01AB1234", text(report, R.id.textViewVehicleRegNo));
+    }
+
+    /** A packet at 77.5 E, minutes after 06:00 on 1 Dec 2026 (India); speed null when the device sent none. */
+    private static DeviceData packet(String mode, double latitude, Double speed, int minute, int gnssFix) {
+        return new Gson().fromJson(String.format(Locale.US, "{\"d\":{\"vehicle_mode\":\"%s\",\"latitude\":%f,\"longitude\":77.5,"
+                + "\"speed\":%s,\"source_date\":%d,\"gnss_fix\":%d}}", mode, latitude, speed, 1796085000000L + minute * 60000L, gnssFix), DeviceData.class);
+    }
+
+    @Test
+    public void eachDayShowsItsFiguresFromValidPacketsOnly() throws Exception {
+        DistanceReport report = launch(false);
+        // 22 km moving 06:00-07:00; a short move 07:00-07:20 whose packet has no speed; stopped
+        // 07:20-07:30; the last packet, without a GPS fix, is left out
+        List<DeviceData> day = Arrays.asList(packet("M", 13.0, 30D, 0, 1), packet("M", 13.1, 30D, 20, 1),
+                packet("M", 13.2, 30D, 40, 1), packet("S", 13.2, 0D, 60, 1), packet("M", 13.201, null, 70, 1),
+                packet("S", 13.202, 0D, 80, 1), packet("S", 13.202, 0D, 90, 1), packet("S", 13.35, 0D, 180, 0));
+        DistanceReportAdapter adapter = new DistanceReportAdapter(report);
+        new DistanceReportCalculationTask(report, day, adapter).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(80 * 60000, adapter.getMovingDuration(), 0);
+        assertEquals(10 * 60000, adapter.getStoppedDuration(), 0);
+
+        // then a day parked 1 h whose first record holds no packet: its first packet is the latest
+        // data, and its figures replace the other day's on the screen and in those Download saves
+        List<DeviceData> parked = new ArrayList<>(Arrays.asList(new DeviceData(), packet("S", 13.2, 0D, 0, 1),
+                packet("S", 13.2, 0D, 60, 1)));
+        new DistanceReportCalculationTask(report, parked, adapter).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(parked.get(1).getD(), report.getCurrentVehicleInfo().getLastUpdatedData());
+        assertEquals("00:00:00 Hrs", text(report, R.id.running_value));
+        assertEquals("01:00:00 Hrs", text(report, R.id.stopped_value));
+        assertEquals("01:00:00 Hrs", report.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("stopped_time", ""));
+    }
+
+    @Test
+    public void adapterTakesTheDayOnTheMainThread() throws Exception {
+        DistanceReport report = launch(false);
+        DistanceReportAdapter adapter = new DistanceReportAdapter(report);
+        Thread worker = new Thread(new DistanceReportCalculationTask(report, Arrays.asList(packet("S", 13.2, 0D, 0, 1),
+                packet("M", 13.2, 30D, 10, 1), packet("M", 13.3, 30D, 30, 1), packet("S", 13.3, 0D, 40, 1)), adapter));
+        worker.start();
+        worker.join();
+        assertEquals(0, adapter.getMovingDuration(), 0); // not while the main thread may be reading it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(40 * 60000, adapter.getMovingDuration(), 0);
     }
 
     @Test
