@@ -55,8 +55,6 @@ public class TestDataCalculationTask implements Runnable {
             DeviceData tempDeviceData = null;
             for (int i = 0; i < newDeviceDataList.size(); i++) {
                 DeviceData deviceData = newDeviceDataList.get(i);
-                // remember the last entry seen, valid or not
-                tempDeviceData = deviceData;
                 // An entry counts only when it has a non-empty mode, non-zero latitude and
                 // longitude, a positive source date and a gnssFix of exactly 1. Entries failing
                 // any check add no segment and join no existing segment.
@@ -69,6 +67,8 @@ public class TestDataCalculationTask implements Runnable {
                         deviceData.getD().getLongitude() != 0.0 && // checks for a valid coordinate
                         deviceData.getD().getSourceDate() != null && deviceData.getD().getSourceDate() > 0 &&
                         deviceData.getD().getGnssFix() != null && deviceData.getD().getGnssFix() == 1) { //1 is a Valid but 2 and 3 is invalid
+                    // remember the last valid entry seen
+                    tempDeviceData = deviceData;
                     // The entry itself is changed here, so the caller's DeviceData objects leave
                     // this method with "H" replaced by "M".
                     if (deviceData.getD().getVehicleMode().equalsIgnoreCase("H")) {
@@ -125,9 +125,9 @@ public class TestDataCalculationTask implements Runnable {
                     }
                 }
             }
-            // The final entry is appended whether or not it was valid, so the last segment ends at
-            // the latest reading. This can repeat a reading already in the list.
-            if (tempDeviceData != null)
+            // The last valid entry is appended unless the open segment already holds it, so the
+            // last segment ends at that reading without repeating it.
+            if (tempDeviceData != null && !tempDeviceDataList.contains(tempDeviceData))
                 tempDeviceDataList.add(tempDeviceData);
             // The still-open segment is always closed here. Each summary's sub-list therefore sits
             // at the same index, which the size check below relies on.
@@ -212,24 +212,29 @@ public class TestDataCalculationTask implements Runnable {
         if (totalDistance <= 15 && maxSpeed <= 10) {
             TripSummary tripSummary = new TripSummary();
             tripSummary.setVehicleMode("S");
-            // Reads the first raw entry without the validity checks used in cleanupData.
-            tripSummary.setLastUpdatedData(newDeviceDataList.get(0).getD());
-            tripSummary.setLatitude(newDeviceDataList.get(0).getD().getLatitude());
-            tripSummary.setLongitude(newDeviceDataList.get(0).getD().getLongitude());
-            long totalDuration = findTotalDuration(newDeviceDataList);
+            // Reads the first entry that passed the validity checks in cleanupData.
+            tripSummary.setLastUpdatedData(tripSummaryDevicesSubList.get(0).get(0).getD());
+            tripSummary.setLatitude(tripSummaryDevicesSubList.get(0).get(0).getD().getLatitude());
+            tripSummary.setLongitude(tripSummaryDevicesSubList.get(0).get(0).getD().getLongitude());
+            // The times and addresses below also come from the valid entries only, segment by segment.
+            List<DeviceData> validDeviceDataList = new ArrayList<>();
+            for (List<DeviceData> deviceDataList : tripSummaryDevicesSubList) {
+                validDeviceDataList.addAll(deviceDataList);
+            }
+            long totalDuration = findTotalDuration(validDeviceDataList);
             // The collapse happens only when the absolute first-to-last time difference is 0, for
             // example when the list has fewer than two readings.
             if (totalDuration <= 0) {
                 tripSummary.setDuration(totalDuration);
-                tripSummary.setStartTime(findStartTime(newDeviceDataList));
-                tripSummary.setEndTime(findEndTime(newDeviceDataList));
+                tripSummary.setStartTime(findStartTime(validDeviceDataList));
+                tripSummary.setEndTime(findEndTime(validDeviceDataList));
                 tripSummary.setAverageSpeed(0);
                 tripSummary.setDistance(0);
-                String address = findAddress(newDeviceDataList);
+                String address = findAddress(validDeviceDataList);
                 tripSummary.setAddress(address);
-                String address2 = findEndAddress(newDeviceDataList);
+                String address2 = findEndAddress(validDeviceDataList);
                 tripSummary.setEndAddress(address2);
-                String address3 = findStartAddress(newDeviceDataList);
+                String address3 = findStartAddress(validDeviceDataList);
                 tripSummary.setStartAddress(address3);
                 tripSummaryList = new ArrayList<>();
                 tripSummaryList.add(tripSummary);
@@ -328,10 +333,10 @@ public class TestDataCalculationTask implements Runnable {
         if (deviceDataList.isEmpty()) {
             return 0;
         } else if (size < 2) {
-            return deviceDataList.get(0).getD().getSpeed();
+            return deviceDataList.get(0).getD().getSpeed() != null ? deviceDataList.get(0).getD().getSpeed() : 0;
         } else {
             for (int i = 0; i < size; i++) {
-                double speed = deviceDataList.get(i).getD().getSpeed();
+                double speed = deviceDataList.get(i).getD().getSpeed() != null ? deviceDataList.get(i).getD().getSpeed() : 0;
                 if (speed <= 0) {
                     continue;
                 }

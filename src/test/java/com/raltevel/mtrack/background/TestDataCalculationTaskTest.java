@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.raltevel.mtrack.R;
 import com.raltevel.mtrack.api.model.rest.device_data.DeviceData;
 import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -105,5 +107,50 @@ public class TestDataCalculationTaskTest {
         assertEquals("16.42 Km", text(first, R.id.Distance));
         assertEquals("12.9 Km", text(rows.getChildAt(2), R.id.Distance));
         assertEquals("07:20 AM", text(rows.getChildAt(2), R.id.startTime));
+    }
+
+    /** A packet at minute m past 10:00 (IST, 2026-12-01), north of the depot by lat degrees. */
+    private static DeviceData packet(int m, String mode, double lat, Double speed, String address) {
+        String json = "{\"d\":{\"source_date\":" + (1796099400000L + m * 60000L) + ",\"latitude\":" + (13.0285 + lat)
+                + ",\"longitude\":77.5197,\"speed\":" + speed + ",\"vehicle_mode\":\"" + mode
+                + "\",\"gnss_fix\":1,\"address\":\"" + address + "\"}}";
+        return new Gson().fromJson(json, DeviceData.class);
+    }
+
+    /** Runs the task over the packets for a PreviewActivity of a vehicle and lays out the moving trips' rows. */
+    private static RecyclerView run(List<DeviceData> packets) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                .putExtra("key_vehicle_detail", new Gson().fromJson("{}", VehicleInfo.class));
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        TestAdapter trips = new TestAdapter(preview, (address, lat, lon) -> { });
+        RecyclerView rows = new RecyclerView(preview);
+        rows.setLayoutManager(new LinearLayoutManager(preview));
+        rows.setAdapter(trips);
+        Thread worker = new Thread(new TestDataCalculationTask(preview, packets, trips));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals(View.GONE, preview.findViewById(R.id.progress_bar).getVisibility());
+        return rows;
+    }
+
+    @Test
+    public void packetsWithoutSpeedPayloadOrPlaceAfterFromStillGiveTheTrips() throws Exception {
+        // newest first: a short move (one reading without speed), then a reading without payload;
+        // the addresses end with "from"
+        String near = "Depot gate, 100 m from";
+        RecyclerView rows = run(Arrays.asList(packet(30, "S", 0.002, 0.0, near), packet(20, "M", 0.002, null, near),
+                packet(10, "M", 0.001, 12.0, near), packet(0, "S", 0, 0.0, near), new DeviceData()));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("10:00 AM", text(rows.getChildAt(0), R.id.startTime));
+        assertEquals("10:30 AM", text(rows.getChildAt(0), R.id.endTime));
+        assertEquals("", text(rows.getChildAt(0), R.id.endAddress));
+
+        // a slow short route whose first reading is missing: one stop, no moving trip
+        rows = run(Arrays.asList(null, packet(20, "S", 0, 0.0, near), packet(0, "S", 0, 0.0, near)));
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 }

@@ -122,6 +122,8 @@ public class PlaySpecificTrip extends BaseRefreshActivity
 
     private final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
     private final ExecutorService calculationExecutorService = Executors.newSingleThreadExecutor();
+    /** Runs the refresh, calculation and replay work; its idle threads end by themselves. */
+    private final ExecutorService backgroundExecutorService = Executors.newCachedThreadPool();
     private Future<?> mapCalculationThread;
 
     /**
@@ -229,7 +231,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
 
 
         // The animator needs the map, so it is only created once the map is ready. Until then, the
-        // speed button and the toggle handlers would hit a null animator.
+        // speed button, the toggle handler and a date change find no animator and skip it.
         mapAnimator = new MapAnimator(
                 googleMap,
                 vehicleInfo.getVehicleType(),
@@ -366,7 +368,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     private void fetchDeviceData() {
         // The work runs off the main thread because the user lookup and the latest-packet query
         // hit the local database.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        backgroundExecutorService.execute(() -> {
             Intent intent = getIntent();
             String inputtedStartTime = intent.getStringExtra("startTime");
             String inputtedEndTime = intent.getStringExtra("endTime");
@@ -622,7 +624,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
 
         // Distance is computed first. Its updateDistance callback then starts the map calculation,
         // so the steps run in that order.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        backgroundExecutorService.execute(() -> {
             NewDistanceCalculationTask newDistanceCalculationTask;
             newDistanceCalculationTask = new NewDistanceCalculationTask(null, PlaySpecificTrip.this, deviceDataList, PlaySpecificTrip.this, replay);
             newDistanceCalculationTask.run();
@@ -630,7 +632,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     }
 
     private void fireMapCalculationTask(long startTime, long endTime, List<DeviceData> deviceDataList, boolean replay) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        backgroundExecutorService.execute(() -> {
 
             // Max speed is looked up before the map task is submitted. The map task receives it so
             // it can scale speeds against the trip maximum.
@@ -701,8 +703,12 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         speedLabel = findViewById(R.id.speedLabel);
 
         // The button reads mapAnimator when clicked. Before the map is ready, the animator is
-        // null.
-        speedChangeButton.setOnClickListener(view -> mapAnimator.changeAnimationSpeed());
+        // null and the tap does nothing.
+        speedChangeButton.setOnClickListener(view -> {
+            if (mapAnimator != null) {
+                mapAnimator.changeAnimationSpeed();
+            }
+        });
 
         routeAnimationToggle.setOnCheckedChangeListener(this);
 
@@ -751,9 +757,11 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     private void replayTimeLine() {
         if (mapAnimator != null) {
             List<CustomMapPoint> routePoints = mapAnimator.routePoints;
-            // The animator's own point list is reversed in place before replay, so each replay
-            // runs in the opposite order to the previous one.
-            Collections.reverse(routePoints);
+            // The animator's own point list is reversed in place only when it runs newest first,
+            // so every replay runs in time order, as the first play does.
+            if (routePoints.size() > 1 && routePoints.get(0).getSourceDate() > routePoints.get(routePoints.size() - 1).getSourceDate()) {
+                Collections.reverse(routePoints);
+            }
             // Stop the running animation before clearMap swaps in a new animator, so the old one
             // does not keep drawing.
             mapAnimator.stopAnimation();
@@ -817,7 +825,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     public void replay(View view) {
         // The database read runs off the main thread. The range is the whole selected day, from
         // its start to 86399999 ms later.
-        Executors.newCachedThreadPool().execute(() -> {
+        backgroundExecutorService.execute(() -> {
             long startDate = DateTimeHelper.getStartTimeOfDay(startTimeCalendar.getTimeInMillis());
 
             fireDistanceCalculationTask(activityViewModel.getAllDeviceDetails(vehicleInfo.getLastUpdatedData().getSerialNumber(), startDate, startDate + 86399999), true);
@@ -879,9 +887,8 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         transition.setDuration(300);
         transition.addTarget(R.id.vehicleInfoLayout);
         TransitionManager.beginDelayedTransition(parentView, transition);
-        // The info layout is hidden in both modes. Only the distance, speed and toolbar views
-        // follow the fullscreen flag.
-        vehicleInfoLayout.setVisibility(View.GONE);
+        // The info layout, the distance, speed and toolbar views follow the fullscreen flag.
+        vehicleInfoLayout.setVisibility(fullscreen ? View.GONE : View.VISIBLE);
         distanceLayout.setVisibility(fullscreen ? View.GONE : View.VISIBLE);
         findViewById(R.id.ll_speed).setVisibility(fullscreen ? View.GONE : View.VISIBLE);
         findViewById(R.id.toolbar).setVisibility(fullscreen ? View.GONE : View.VISIBLE);
@@ -980,16 +987,25 @@ public class PlaySpecificTrip extends BaseRefreshActivity
             endTimeCalendar = null;
         }
         setProgressBarViewState(true);
-        // Assumes the map is ready, because mapAnimator is dereferenced without a null check.
-        mapAnimator.stopAnimation();
+        // Before the map is ready there is no animator to stop.
+        if (mapAnimator != null) {
+            mapAnimator.stopAnimation();
+        }
         // The order matters. Old data is cleared and the new date stored before auto-refresh is
         // decided, the map is rebuilt, and the observers restart for the new range.
         resetVehicleData();
         startTimeCalendar = calendar;
+        // The chosen time range, or else the whole chosen day, replaces the intent's window that
+        // every query reads.
+        long startOfDay = DateTimeHelper.getStartTimeOfDay(calendar.getTimeInMillis());
+        getIntent().putExtra("startTime", String.valueOf(timeRange ? calendar.getTimeInMillis() : startOfDay))
+                .putExtra("endTime", String.valueOf(timeRange ? getEndTimeCalendar().getTimeInMillis() : startOfDay + 86399999));
         setupDateTextView();
         toggleAutoRefresh();
         clearMap();
-        mapAnimator.setRouteAnimationRequired(false);
+        if (mapAnimator != null) {
+            mapAnimator.setRouteAnimationRequired(false);
+        }
         clearDataInLayout();
         startObservingDeviceDataList();
         startObservingVehicleInfo();
@@ -1059,7 +1075,10 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // A checked toggle pauses drawing. Unchecking it resumes, or replays the route from the
-        // start if the timeline has already reached 100.
+        // start if the timeline has already reached 100. Before the map is ready it does nothing.
+        if (mapAnimator == null) {
+            return;
+        }
         if (isChecked) {
             mapAnimator.pauseRouteDrawing();
         } else {

@@ -87,7 +87,7 @@ public class PreviewActivity extends AppCompatActivity implements OpenStreetMaps
         String streetAddress = vehicleInfo.getLastUpdatedData().getAddress();
         if (streetAddress != null && !streetAddress.isEmpty()) {
             if (streetAddress.contains("from")) {
-                streetAddress = streetAddress.substring(streetAddress.indexOf("from") + 5);
+                streetAddress = streetAddress.substring(Math.min(streetAddress.indexOf("from") + 5, streetAddress.length()));
             }
             textViewLatestAddress.setText(streetAddress);
         } else {

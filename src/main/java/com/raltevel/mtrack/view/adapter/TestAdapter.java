@@ -92,7 +92,7 @@ public class TestAdapter extends RecyclerView.Adapter<movigViewHolder> {
         if (currentTripSummary.getAddress() != null && !currentTripSummary.getAddress().isEmpty()) {
             String vAddress = currentTripSummary.getAddress();
             if (vAddress.contains("from")) {
-                vAddress = vAddress.substring(vAddress.indexOf("from") + 5);
+                vAddress = vAddress.substring(Math.min(vAddress.indexOf("from") + 5, vAddress.length()));
             }
             holder.endAddress.setText(vAddress);
             holder.endAddress.setVisibility(View.VISIBLE);
@@ -108,7 +108,7 @@ public class TestAdapter extends RecyclerView.Adapter<movigViewHolder> {
         if (currentTripSummary.getStartAddress() != null && !currentTripSummary.getStartAddress().isEmpty()) {
             String vAddress = currentTripSummary.getStartAddress();
             if (vAddress.contains("from")) {
-                vAddress = vAddress.substring(vAddress.indexOf("from") + 5);
+                vAddress = vAddress.substring(Math.min(vAddress.indexOf("from") + 5, vAddress.length()));
             }
             holder.startAddress.setText(vAddress);
             holder.startAddress.setVisibility(View.VISIBLE);

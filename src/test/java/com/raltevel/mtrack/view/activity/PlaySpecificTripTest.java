@@ -21,6 +21,7 @@ import com.raltevel.mtrack.api.model.rest.device_data.DeviceData;
 import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
 import com.raltevel.mtrack.api.request.ApiUtils;
 import com.raltevel.mtrack.database.AppDatabase;
+import com.raltevel.mtrack.util.helper.DateTimeHelper;
 import com.raltevel.mtrack.util.helper.DistanceHelper;
 import com.raltevel.mtrack.util.helper.MathHelper;
 import com.robinhood.ticker.TickerView;
@@ -51,8 +52,8 @@ public class PlaySpecificTripTest {
         ReportLauncher.seedUser(app, ReportLauncher.EMAIL, ReportLauncher.USERNAME, ReportLauncher.PASSWORD);
     }
 
-    /** Opens the screen as the app would, for vehicle 101 (as the server lists it) and one UTC day. */
-    private void open(String day) throws Exception {
+    /** The Intent that opens the screen as the app would, for vehicle 101 (as the server lists it) and one UTC day. */
+    private Intent intent(String day) throws Exception {
         VehicleInfo truck = null;
         for (VehicleInfo vehicle : ApiUtils.getInstance().getSOService().sendVehicleListDataWithVehicleMode("vehicle", "0",
                 "3500", ReportLauncher.USERNAME, ReportLauncher.PASSWORD, null).execute().body().getData()) {
@@ -65,9 +66,12 @@ public class PlaySpecificTripTest {
         nav.putDouble("key_trip_total_distance", 0);
         nav.putLong("key_selected_start_date", start);
         nav.putLong("key_selected_end_date", end);
-        Intent intent = new Intent(app, PlaySpecificTrip.class).putExtra("key_nav_data_bundle", nav)
+        return new Intent(app, PlaySpecificTrip.class).putExtra("key_nav_data_bundle", nav)
                 .putExtra("startTime", String.valueOf(start)).putExtra("endTime", String.valueOf(end));
-        activity = Robolectric.buildActivity(PlaySpecificTrip.class, intent).setup().get();
+    }
+
+    private void open(String day) throws Exception {
+        activity = Robolectric.buildActivity(PlaySpecificTrip.class, intent(day)).setup().get();
         ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map_frag))
                 .getMapAsync(googleMap -> map = googleMap);
     }
@@ -121,14 +125,46 @@ public class PlaySpecificTripTest {
         assertEquals(100, ((android.widget.SeekBar) activity.findViewById(R.id.timeline)).getProgress());
         assertTrue(toggle.isChecked());
 
-        // replay draws the route again, from the other end, at the chosen speed
-        activity.findViewById(R.id.replay_route).performClick();
-        assertTrue(ReportLauncher.waitFor(() -> map.getPolylines().size() == 1 && route().size() < 10, 10000));
-        assertEquals("2x", ((TextView) activity.findViewById(R.id.speedLabel)).getText().toString());
-        idle(60);
-        assertEquals(1, map.getPolylines().size());
-        assertEquals(172, route().size());
-        assertEquals(positions.get(0), map.getMarkers().get(0).getPosition());
+        // replay draws the route again from its start, at the chosen speed, and so does the next one
+        for (int replay = 0; replay < 2; replay++) {
+            activity.findViewById(R.id.replay_route).performClick();
+            assertTrue(ReportLauncher.waitFor(() -> map.getPolylines().size() == 1 && route().size() < 10, 10000));
+            assertEquals("2x", ((TextView) activity.findViewById(R.id.speedLabel)).getText().toString());
+            idle(60);
+            assertEquals(1, map.getPolylines().size());
+            assertEquals(positions, route());
+            assertEquals(positions.get(171), map.getMarkers().get(0).getPosition());
+        }
+    }
+
+    @Test
+    public void chosenDayAndTimeRangeAreTheOnesShown() throws Exception {
+        open("2026-12-02");
+        assertTrue(ReportLauncher.waitFor(() -> map != null, 20000));
+        idle(5);
+        assertTrue(map.getMarkers().isEmpty());
+
+        // the previous-day arrow fetches and shows the truck's day
+        activity.findViewById(R.id.imageView11).performClick();
+        assertTrue(ReportLauncher.waitFor(() -> map.getMarkers().size() == 1, 20000));
+        assertEquals(172, AppDatabase.getInstance().getDeviceData("MT1001", 0, Long.MAX_VALUE).size());
+
+        // a time range of that day shows the packets between its start and its end
+        long day = activity.getStartTimeCalendar().getTimeInMillis();
+        int inRange = AppDatabase.getInstance().getDeviceData("MT1001", DateTimeHelper.getUpdatedDate(day, 8, 0),
+                DateTimeHelper.getUpdatedDate(day, 9, 0)).size();
+        assertTrue(inRange > 1 && inRange < 172);
+        activity.onSelectedTime(8, 0, 9, 0);
+        assertTrue(ReportLauncher.waitFor(() -> map.getPolylines().size() == 1 && route().size() == inRange, 20000));
+    }
+
+    @Test
+    public void buttonsTappedBeforeTheMapIsReadyDoNothing() throws Exception {
+        activity = Robolectric.buildActivity(PlaySpecificTrip.class, intent("2026-12-01")).create().get();
+        activity.findViewById(R.id.speedChange).performClick();
+        activity.findViewById(R.id.routeToggleButton).performClick();
+        activity.findViewById(R.id.imageView11).performClick();
+        assertEquals("30-Nov-2026", ((TextView) activity.findViewById(R.id.textViewItemDetailsDate)).getText().toString());
     }
 
     @Test
