@@ -26,7 +26,8 @@ public class BriefSummaryCalculationTask implements Runnable {
     public BriefSummaryCalculationTask(BriefSummary briefSummary, List<DeviceData> newDeviceDataList, BriefSummaryAdapter briefSummaryAdapter) {
         this.briefSummary = briefSummary;
         this.newDeviceDataList = newDeviceDataList;
-        this.briefSummaryAdapter = new BriefSummaryAdapter(briefSummary);
+        // The activity's adapter receives the results, so that its totals are the day's.
+        this.briefSummaryAdapter = briefSummaryAdapter;
     }
 
     @Override
@@ -50,14 +51,14 @@ public class BriefSummaryCalculationTask implements Runnable {
             int lastBriefSummaryIndex = 0;
             for (int i = 0 ; i < this.newDeviceDataList.size() ; i++) {
                 DeviceData deviceData = this.newDeviceDataList.get(i);
-                // This is taken before the validity check, so the point appended after the loop is
-                // the last raw element, even one the check below skips.
-                lastDeviceData = deviceData;
                 // A packet is used only with a vehicle mode, non-zero coordinates, a positive
                 // source date and a GNSS fix equal to 1.
                 if(deviceData == null || deviceData.getD() == null || deviceData.getD().getVehicleMode() == null || deviceData.getD().getVehicleMode().isEmpty() || deviceData.getD().getLatitude() == null || deviceData.getD().getLongitude() == null || deviceData.getD().getLatitude() == 0 || deviceData.getD().getLongitude() == 0 || deviceData.getD().getSourceDate() == null || deviceData.getD().getSourceDate() <= 0 || deviceData.getD().getGnssFix() == null || (deviceData.getD().getGnssFix() != 1)) {
                     continue;
                 }
+                // This is taken after the validity check, so the point appended after the loop is
+                // the last packet that passed it.
+                lastDeviceData = deviceData;
                 // Halt packets are counted as moving
                 if(deviceData.getD().getVehicleMode().equalsIgnoreCase("H")) {
                     deviceData.getD().setVehicleMode("M");
@@ -112,8 +113,8 @@ public class BriefSummaryCalculationTask implements Runnable {
                     }
                 }
             }
-            // The final raw element closes the last open segment.
-            if(lastDeviceData != null) {
+            // The last valid packet closes the last open segment, unless it is already in it.
+            if(lastDeviceData != null && !deviceDataSubList.contains(lastDeviceData)) {
                 deviceDataSubList.add(lastDeviceData);
             }
 
@@ -239,20 +240,25 @@ public class BriefSummaryCalculationTask implements Runnable {
             }
         }
         // With a total distance of at most 15 and a top speed of at most 10, the whole batch is
-        // replaced by one stopped summary. That summary is built from the raw list, including
-        // packets the filter skipped.
+        // replaced by one stopped summary. That summary is built from the segments, so only from
+        // packets that passed the filter.
         if (totalDistance <= 15.0 && averageSpeed<=10.0) {
+            List<DeviceData> filteredDeviceDataList = new ArrayList<>();
+            for (List<DeviceData> deviceDataSubLs : briefSummary) {
+                filteredDeviceDataList.addAll(deviceDataSubLs);
+            }
             TripSummary newBriefSummary = new TripSummary();
             newBriefSummary.setVehicleMode("S");
-            newBriefSummary.setLastUpdatedData(newDeviceDataList.get(0).getD());
-            newBriefSummary.setLatitude(newDeviceDataList.get(0).getD().getLatitude());
-            newBriefSummary.setLongitude(newDeviceDataList.get(0).getD().getLongitude());
-            newBriefSummary.setDuration(findTotalDuration(newDeviceDataList));
-            newBriefSummary.setStartTime(findStartTime(newDeviceDataList));
-            newBriefSummary.setEndTime(findEndTime(newDeviceDataList));
+            newBriefSummary.setLastUpdatedData(briefSummary.get(0).get(0).getD());
+            newBriefSummary.setLatitude(briefSummary.get(0).get(0).getD().getLatitude());
+            newBriefSummary.setLongitude(briefSummary.get(0).get(0).getD().getLongitude());
+            newBriefSummary.setDuration(findTotalDuration(filteredDeviceDataList));
+            newBriefSummary.setStoppedDuration(newBriefSummary.getDuration());
+            newBriefSummary.setStartTime(findStartTime(filteredDeviceDataList));
+            newBriefSummary.setEndTime(findEndTime(filteredDeviceDataList));
             newBriefSummary.setAverageSpeed(0.0);
             newBriefSummary.setDistance(0.0);
-            newBriefSummary.setAddress(findAddress(newDeviceDataList));
+            newBriefSummary.setAddress(findAddress(filteredDeviceDataList));
             List<TripSummary> newBriefSummaryList = new ArrayList<>();
             newBriefSummaryList.add(newBriefSummary);
             return newBriefSummaryList;
@@ -340,8 +346,8 @@ public class BriefSummaryCalculationTask implements Runnable {
         return 0.0;
     }
     /**
-     * Running pairwise mean that skips non-positive speeds. Later samples weigh more: 10, 20, 30
-     * gives 15, then 22.5. A single point returns its own speed as it is.
+     * Running pairwise mean that skips missing and non-positive speeds. Later samples weigh more:
+     * 10, 20, 30 gives 15, then 22.5. A single point returns its own speed, or 0 without one.
      */
     private synchronized double findAverageSpeed(List<DeviceData> deviceDataList){
         double averageSpeed = 0.0;
@@ -351,13 +357,13 @@ public class BriefSummaryCalculationTask implements Runnable {
             return averageSpeed;
         }
         if (size  < 2) {
-            averageSpeed = deviceDataList.get(0).getD().getSpeed();
+            averageSpeed = deviceDataList.get(0).getD().getSpeed() != null ? deviceDataList.get(0).getD().getSpeed() : 0.0;
             return averageSpeed;
         }
 
 
         for (int i = 0; i < size; i++) {
-            double speed = deviceDataList.get(i).getD().getSpeed();
+            double speed = deviceDataList.get(i).getD().getSpeed() != null ? deviceDataList.get(i).getD().getSpeed() : 0.0;
             if (speed <= 0) {
                 continue;
             }

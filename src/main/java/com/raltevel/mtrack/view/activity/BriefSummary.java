@@ -177,20 +177,19 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         initViewElements();
         setupPlaceHolderViews(1);
         setupTimeTextView();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+             vehicleInfo = extras.getParcelable("key_vehicle_detail");
+            Log.d(BUNDLE_KEY_VEHICLE_TYPE,BUNDLE_KEY_VEHICLE_TYPE+extras.getString(BUNDLE_KEY_VEHICLE_TYPE));
+        }
         loadIntentData();
         loadVehicleDetails();
         logomodel();
         vehicleReg();
         startObservingVehicleInformation();
         startObservingDeviceDataList();
-        new BriefSummaryAdapter(this);
+        briefSummaryAdapter = new BriefSummaryAdapter(this);
         checkAndRequestPermissions();
-
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-             vehicleInfo = extras.getParcelable("key_vehicle_detail");
-            Log.d(BUNDLE_KEY_VEHICLE_TYPE,BUNDLE_KEY_VEHICLE_TYPE+extras.getString(BUNDLE_KEY_VEHICLE_TYPE));
-        }
 
     }
 
@@ -307,7 +306,9 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
     private void displaySharedPreferenceValues() {
         SharedPreferences sharedPreferences = getSharedPreferences("PREFS_NAME", MODE_PRIVATE);
         new ArrayList<>();
-        briefSummaryAdapter = new BriefSummaryAdapter(this);
+        if (briefSummaryAdapter == null) {
+            briefSummaryAdapter = new BriefSummaryAdapter(this);
+        }
 
         // Retrieve summary data from SharedPreferences
         String runningTime = sharedPreferences.getString("running_time", "N/A");
@@ -316,7 +317,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         String tripCount = sharedPreferences.getString("idle_count", "N/A");
         String haltTime = sharedPreferences.getString("halt_time", "N/A");
 // Fall back to adapter values if any stored value is missing
-        if ("N/A".equals(runningTime) || "N/A".equals(stoppedTime) || distance == 0f || "N/A".equals(tripCount)) {
+        if ("N/A".equals(runningTime) || "N/A".equals(stoppedTime) || !sharedPreferences.contains("distance") || "N/A".equals(tripCount)) {
             if (briefSummaryAdapter != null) {
                 runningTime = String.valueOf(briefSummaryAdapter.getMovingDuration());
                 stoppedTime = String.valueOf(briefSummaryAdapter.getStoppedDuration());
@@ -554,9 +555,9 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
                         long l1 = sortedList.get(i - 1).getD().getSourceDate();
                         long l2 = sortedList.get(0).getD().getSourceDate();
 
-                        // Convert the timestamps to formatted time strings
-                        String startTime = convertMillisToDate(l1);
-                        String endTime = convertMillisToDate(l2);
+                        // Show the timestamps as formatted time strings
+                        startTime.setText(convertMillisToDate(l1));
+                        endTime.setText(convertMillisToDate(l2));
                         displaySharedPreferenceValues();
                         if (progressBar != null) {
                             progressBar.setVisibility(View.GONE);
@@ -937,7 +938,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         // credentials are found.
         if (vehicleInfo.getLastUpdatedData().getSerialNumber() == null || vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
 
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService serialExecutor = Executors.newSingleThreadExecutor();
+            serialExecutor.execute(() -> {
                 UserDataEntity userData = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
 
                 if (userData != null) {
@@ -955,6 +957,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
                                             tripDetailsCallback));
                 }
             });
+            serialExecutor.shutdown();
         }
     }
 
@@ -963,7 +966,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
      */
     private void fetchDeviceData() {
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
+        fetchExecutor.execute(() -> {
             String startTime = "" + DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis());
             String endTime = "" + DateTimeHelper.getEndTimeOfDay(getCurrentCalender().getTimeInMillis());
 
@@ -998,6 +1002,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
                 }
             }
         });
+        fetchExecutor.shutdown();
     }
 
     /**

@@ -46,12 +46,12 @@ public class BriefSummaryAdapter {
     }
 
     /**
-     * Runs on the main thread. Shows nothing unless at least two summaries are held; a list of one
-     * logs an error and leaves the views as they were.
+     * Runs on the main thread. Shows the totals of any non-empty list; an empty one logs an error
+     * and leaves the views as they were.
      */
     private void displayData() {
         if (briefSummary != null && !tripSummaries.isEmpty()) {
-            if (tripSummaries.size() > 1) {
+            if (tripSummaries.size() > 0) {
                 TripSummary tripSummary = tripSummaries.get(0);
 
                 TextView textViewMovingDuration = briefSummary.findViewById(R.id.textViewMovingDuration);
@@ -110,9 +110,8 @@ public class BriefSummaryAdapter {
         SharedPreferences sharedPreferences = briefSummary.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        // The idle count is taken from the trip summary at index 2
-        if (tripSummaries.size() > 2) {
-            TripSummary tripSummary = tripSummaries.get(2);
+        // The totals are stored for any non-empty list
+        if (tripSummaries.size() > 0) {
             // Retrieve values from the methods of BriefSummaryAdapter
             double movingDuration = getMovingDuration();
             double stoppedDuration = getStoppedDuration();
@@ -140,11 +139,10 @@ public class BriefSummaryAdapter {
             editor.putString("halt_time", formattedHaltDuration);
             // The distance sum is stored as a float, so very large totals lose precision.
             editor.putFloat("distance", (float) totalDistance);
-            // Unlike the durations, the idle count comes only from the summary at index 2 and is
-            // not summed over the list.
-            editor.putString("idle_count", tripSummary.getIdleCount());
+            // Like the durations, the idle count is summed over the list.
+            editor.putString("idle_count", getTotalHaltCount());
         } else {
-            // Handle the scenario where the tripSummaries list doesn't have at least 3 elements
+            // Handle the scenario where the tripSummaries list is empty
             Log.e("BriefSummaryAdapter", "Not enough elements in tripSummaries list.");
         }
 
@@ -219,20 +217,20 @@ public class BriefSummaryAdapter {
     }
 
     /**
-     * This builds a string by concatenation, not by numeric addition. It starts from "0" and
-     * appends each idle count, so counts "2" and "3" give "023".
+     * The idle counts of all held summaries added up, as text: counts "2" and "3" give "5". A
+     * summary without an idle count adds 0.
      */
     public String getTotalHaltCount() {
-        String haltCount = String.valueOf(0);
+        int haltCount = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                haltCount += tripSummary.getIdleCount();
+                haltCount += tripSummary.getIdleCount() != null ? Integer.parseInt(tripSummary.getIdleCount()) : 0;
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
             Log.d("TripSummaryData", "Idle Count: " + tripSummary.getIdleCount() + ", Mode: " + tripSummary.getVehicleMode());
         }
-        return haltCount;
+        return String.valueOf(haltCount);
     }
 
     /**

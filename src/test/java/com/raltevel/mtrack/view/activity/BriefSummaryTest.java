@@ -7,19 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.raltevel.mtrack.R;
+import com.raltevel.mtrack.api.model.rest.device_data.DeviceData;
 import com.raltevel.mtrack.api.model.rest.vehicle_list.VehicleInfo;
+import com.raltevel.mtrack.background.BriefSummaryCalculationTask;
+import com.raltevel.mtrack.view.adapter.BriefSummaryAdapter;
+import com.raltevel.mtrack.viewmodel.TripDetailsActivityViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +37,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -123,5 +134,91 @@ public class BriefSummaryTest {
                 && progress.getVisibility() == View.GONE, 20000));
         assertEquals(View.GONE, screen.findViewById(R.id.stats_container).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_NoDataMessage).getVisibility());
+    }
+
+    private static long at(LocalDate day, int hour, int minute) {
+        return day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** A packet of MT1003; speed "null" for none. */
+    private static DeviceData packet(long time, double lat, double lon, String speed, String mode, int gnssFix) {
+        return new Gson().fromJson("{\"d\":{\"serial_number\":\"MT1003\",\"source_date\":" + time + ",\"latitude\":" + lat
+                + ",\"longitude\":" + lon + ",\"speed\":" + speed + ",\"vehicle_mode\":\"" + mode + "\",\"gnss_fix\":" + gnssFix + "}}", DeviceData.class);
+    }
+
+    /** MT1003 (no packets on the server) opened with the vehicle as a top-level extra alone; its packets of a day are stored as fetched ones are. */
+    private BriefSummary showStoredDay(LocalDate day, List<DeviceData> packets, long newestValid) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("key_vehicle_detail", new Gson().fromJson("{\"id\":\"103\",\"vehicle_registration\":\"KA.03.HB.7788\","
+                + "\"vehicle_type\":\"Bus\",\"route_required\":true,\"last_updated_data\":{\"serial_number\":\"MT1003\","
+                + "\"latitude\":12.9716,\"longitude\":77.5946}}", VehicleInfo.class));
+        BriefSummary screen = Robolectric.buildActivity(BriefSummary.class, new Intent(app, BriefSummary.class).putExtras(bundle)).setup().get();
+        View progress = screen.findViewById(R.id.progress_bar);
+        assertTrue(ReportLauncher.waitFor(() -> progress.getVisibility() == View.GONE, 20000));
+        if (!day.equals(LocalDate.now())) {
+            pickDay(screen, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        }
+        new ViewModelProvider(screen).get(TripDetailsActivityViewModel.class).insertDeviceData("MT1003", packets);
+        // the screen took the day's newest valid packet once the figures were computed
+        assertTrue(ReportLauncher.waitFor(() -> Long.valueOf(newestValid).equals(
+                screen.getCurrentVehicleInfo().getLastUpdatedData().getSourceDate()), 20000));
+        return screen;
+    }
+
+    @Test
+    public void parkedDayIsOneStoppedSummaryShownStoredAndPrinted() throws Exception {
+        // today, the day the screen opens on: parked 08:00-18:00, with a packet without GPS fix before and after
+        LocalDate today = LocalDate.now();
+        List<DeviceData> packets = new ArrayList<>();
+        packets.add(packet(at(today, 7, 30), 12.95, 77.60, "0", "S", 0));
+        for (int hour = 8; hour <= 18; hour++) {
+            packets.add(packet(at(today, hour, 0), 12.9716, 77.5946, "0", "S", 1));
+        }
+        packets.add(packet(at(today, 18, 30), 12.95, 77.60, "0", "S", 0));
+        BriefSummary screen = showStoredDay(today, packets, at(today, 18, 0));
+
+        assertEquals("10:00:00 Hrs", text(screen, R.id.textViewStoppedDuration));
+        assertEquals("00:00:00 Hrs", text(screen, R.id.textViewMovingDuration));
+        SharedPreferences stored = app.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE);
+        assertEquals("10:00:00 Hrs", stored.getString("stopped_time", null));
+        assertEquals("0", stored.getString("idle_count", null));
+
+        Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
+        screen.findViewById(R.id.print).performClick();
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/MyApp"), "report.pdf");
+        String printed = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
+        assertTrue(printed, printed.contains("Running Time: 00:00:00 Hrs"));
+        assertTrue(printed, printed.contains("Stopped Time: 10:00:00 Hrs"));
+        assertTrue(printed, printed.contains("Total Distance Travelled: 0.0"));
+    }
+
+    @Test
+    public void unfixedFirstPacketAndSpeedlessMovingPacketOfADay() throws Exception {
+        LocalDate day = LocalDate.of(2026, 12, 4);
+        // no GPS fix at 07:00 (elsewhere); driven 08:00-09:00 (6 x 0.02 degrees north); parked
+        // 09:10-17:00, with one moving packet without speed at 12:00
+        List<DeviceData> packets = new ArrayList<>();
+        packets.add(packet(at(day, 7, 0), 12.95, 77.60, "0", "M", 0));
+        for (int i = 0; i <= 6; i++) {
+            packets.add(packet(at(day, 8, 0) + i * 600000L, 12.90 + 0.02 * i, 77.50, "40", "M", 1));
+        }
+        for (int minute : new int[]{9 * 60 + 10, 10 * 60, 11 * 60, 11 * 60 + 50, 12 * 60 + 10, 13 * 60, 14 * 60, 15 * 60, 16 * 60, 17 * 60}) {
+            packets.add(packet(at(day, 0, 0) + minute * 60000L, 13.02, 77.50, "0", "S", 1));
+        }
+        packets.add(packet(at(day, 12, 0), 13.02, 77.50, "null", "M", 1));
+        packets.sort(Comparator.comparing(deviceData -> deviceData.getD().getSourceDate()));
+        BriefSummary screen = showStoredDay(day, packets, at(day, 17, 0));
+
+        // moving 08:00-09:10 and 11:50-12:10; stopped 09:10-11:50 and 12:10-17:00
+        assertEquals("01:30:00 Hrs", text(screen, R.id.textViewMovingDuration));
+        assertEquals("07:30:00 Hrs", text(screen, R.id.textViewStoppedDuration));
+        assertEquals("13.34 Km", text(screen, R.id.textViewTotalDistance));
+        assertEquals("0", app.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("idle_count", null));
+
+        // the task fills the adapter that it is given
+        BriefSummaryAdapter adapter = new BriefSummaryAdapter(screen);
+        new BriefSummaryCalculationTask(screen, packets, adapter).run();
+        assertEquals(90 * 60000, adapter.getMovingDuration(), 0);
+        assertEquals(13.34, adapter.getTotalDistance(), 0.005);
     }
 }
