@@ -45,7 +45,7 @@ public class MapAnimator {
     private static final List<String> SPEED_MULTIPLIERS = Arrays.asList("1", "1.5", "2", "3");
     private static final int GPS_ROUTE_COLOR = Color.GRAY;
 
-    /** The route last handed to animateRoute, as given (the screen reverses it in place to replay). */
+    /** The route last handed to animateRoute, as given (the screen reverses it in place to replay when it runs newest first). */
     public List<CustomMapPoint> routePoints = new ArrayList<>();
     /** Playback speed, one of SPEED_MULTIPLIERS. */
     public String mSpeedMultiplier = "1.5";

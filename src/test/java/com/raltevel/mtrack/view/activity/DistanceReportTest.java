@@ -101,15 +101,20 @@ public class DistanceReportTest {
         return text.toString();
     }
 
+    /** Picks 01-Dec-2026, the truck's day in the stand-in's data, in the date dialog. */
+    private static void pickFirstOfDecember(DistanceReport report) {
+        report.findViewById(R.id.textViewDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, Calendar.DECEMBER, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void pickedDayShowsItsFiguresAndDownloadWritesBothPdfs() throws Exception {
         Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
         DistanceReport report = open("KA01AB1234");
 
-        report.findViewById(R.id.textViewDate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, Calendar.DECEMBER, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickFirstOfDecember(report);
 
         assertTrue(ReportLauncher.waitFor(() -> text(report, R.id.endAddress).length() > 0
                 && text(report, R.id.startAddress).length() > 0 && text(report, R.id.running_value).length() > 0
@@ -152,10 +157,7 @@ public class DistanceReportTest {
         try {
             Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
             DistanceReport report = open("KA01AB1234");
-            report.findViewById(R.id.textViewDate).performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2026, Calendar.DECEMBER, 1);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            pickFirstOfDecember(report);
             assertTrue(ReportLauncher.waitFor(() -> text(report, R.id.endAddress).length() > 0
                     && text(report, R.id.startAddress).length() > 0 && text(report, R.id.running_value).length() > 0, 20000));
 
