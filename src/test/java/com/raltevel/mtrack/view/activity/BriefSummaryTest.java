@@ -95,10 +95,7 @@ public class BriefSummaryTest {
         assertEquals("0.0 ", text(screen, R.id.textViewVehicleSpeed));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.stats_container).getVisibility());
 
-        Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
-        screen.findViewById(R.id.print).performClick();
-        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/MyApp"), "report.pdf");
-        String printed = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
+        String printed = print(screen);
         assertTrue(printed, printed.contains("Date: 01-Dec-2026"));
         assertTrue(printed, printed.contains("Vehicle Number: KA-01-AB-1234"));
         assertTrue(printed, printed.contains("Running Time: 01:59:00 Hrs"));
@@ -146,6 +143,15 @@ public class BriefSummaryTest {
                 + ",\"longitude\":" + lon + ",\"speed\":" + speed + ",\"vehicle_mode\":\"" + mode + "\",\"gnss_fix\":" + gnssFix + "}}", DeviceData.class);
     }
 
+    /** Taps Print and reads the first page of the PDF that it writes. */
+    private static String print(BriefSummary screen) throws Exception {
+        Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
+        screen.findViewById(R.id.print).performClick();
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/MyApp"), "report.pdf");
+        String printed = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
+        return printed;
+    }
+
     /** MT1003 (no packets on the server) opened with the vehicle as a top-level extra alone; its packets of a day are stored as fetched ones are. */
     private BriefSummary showStoredDay(LocalDate day, List<DeviceData> packets, long newestValid) throws Exception {
         Bundle bundle = new Bundle();
@@ -183,10 +189,7 @@ public class BriefSummaryTest {
         assertEquals("10:00:00 Hrs", stored.getString("stopped_time", null));
         assertEquals("0", stored.getString("idle_count", null));
 
-        Robolectric.setupContentProvider(stubmedia.MediaProvider.class, MediaStore.AUTHORITY);
-        screen.findViewById(R.id.print).performClick();
-        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/MyApp"), "report.pdf");
-        String printed = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
+        String printed = print(screen);
         assertTrue(printed, printed.contains("Running Time: 00:00:00 Hrs"));
         assertTrue(printed, printed.contains("Stopped Time: 10:00:00 Hrs"));
         assertTrue(printed, printed.contains("Total Distance Travelled: 0.0"));
