@@ -128,45 +128,45 @@ public class BriefSummaryCalculationTask implements Runnable {
                 int size = deviceDataSubLists.size();
                 for (int i = 0 ; i < size ; i++) {
                     TripSummary briefSummary = briefSummaryList.get(i);
-                    List<DeviceData> deviceDataSubLs = deviceDataSubLists.get(i);
-                    long duration = findTotalDuration(deviceDataSubLs);
+                    List<DeviceData> segmentDeviceDataList = deviceDataSubLists.get(i);
+                    long duration = findTotalDuration(segmentDeviceDataList);
                     briefSummary.setDuration(duration);
-                    briefSummary.setTripStartTime(findStartTime(deviceDataSubLs));
-                    briefSummary.setStartTime(findStartTime(deviceDataSubLs));
-                    briefSummary.setEndTime(findEndTime(deviceDataSubLs));
+                    briefSummary.setTripStartTime(findStartTime(segmentDeviceDataList));
+                    briefSummary.setStartTime(findStartTime(segmentDeviceDataList));
+                    briefSummary.setEndTime(findEndTime(segmentDeviceDataList));
 
                     if(briefSummary.getVehicleMode().equalsIgnoreCase("M")) {
-                        double distance = findTotalDistance(deviceDataSubLs);
+                        double distance = findTotalDistance(segmentDeviceDataList);
                         // Only moving segments add to the total distance. getCorrectedRoute relies
                         // on this total.
                         this.totalDistance += distance;
                         briefSummary.setDistance(distance);
 
-                        double averageSpeed = findAverageSpeedManually(distance ,duration, deviceDataSubLs);
+                        double averageSpeed = findAverageSpeedManually(distance ,duration, segmentDeviceDataList);
                         briefSummary.setAverageSpeed(averageSpeed);
 
                         briefSummary.setMovingDuration(duration);
                         briefSummary.setStoppedDuration(0L);
                         briefSummary.setIdleDuration(0L);
-                        briefSummary.setDistanceStartAddress(findStartAddress(deviceDataSubLs));
-                        briefSummary.setDistanceEndAddress(findEndAddress(deviceDataSubLs));
+                        briefSummary.setDistanceStartAddress(findStartAddress(segmentDeviceDataList));
+                        briefSummary.setDistanceEndAddress(findEndAddress(segmentDeviceDataList));
                     } else if(briefSummary.getVehicleMode().equalsIgnoreCase("S")) {
                         briefSummary.setStoppedDuration(duration);
                         briefSummary.setMovingDuration(0L);
                         briefSummary.setIdleDuration(0L);
-                        briefSummary.setDistanceStartAddress(findStartAddress(deviceDataSubLs));
-                        briefSummary.setDistanceEndAddress(findEndAddress(deviceDataSubLs));
+                        briefSummary.setDistanceStartAddress(findStartAddress(segmentDeviceDataList));
+                        briefSummary.setDistanceEndAddress(findEndAddress(segmentDeviceDataList));
 
                     } else if(briefSummary.getVehicleMode().equalsIgnoreCase("H")) {
                         briefSummary.setIdleDuration(duration);
                         briefSummary.setMovingDuration(0L);
                         briefSummary.setStoppedDuration(0L);
-                        briefSummary.setDistanceStartAddress(findStartAddress(deviceDataSubLs));
-                        briefSummary.setDistanceEndAddress(findEndAddress(deviceDataSubLs));
+                        briefSummary.setDistanceStartAddress(findStartAddress(segmentDeviceDataList));
+                        briefSummary.setDistanceEndAddress(findEndAddress(segmentDeviceDataList));
                     }
                     // Every summary gets the same count, computed over the whole list.
                     briefSummary.setTripCount(countTripsWithStartTime(briefSummaryList));
-                    briefSummary.setIdleCount(String.valueOf(calculateHaltPackets(deviceDataSubLs)));
+                    briefSummary.setIdleCount(String.valueOf(calculateHaltPackets(segmentDeviceDataList)));
                 }
                 // Updated adapter with correct Rides
                 sendDataToAdapter(getCorrectedRoute(briefSummaryList,deviceDataSubLists));
@@ -186,14 +186,14 @@ public class BriefSummaryCalculationTask implements Runnable {
             Log.d(TAG, "cleanupData: complete");
         }
     }
-    private int calculateHaltPackets(List<DeviceData> deviceDataSubLs){
-        int i=0;
-        for (DeviceData deviceData:deviceDataSubLs){
+    private int calculateHaltPackets(List<DeviceData> deviceDataList){
+        int haltPacketCount=0;
+        for (DeviceData deviceData:deviceDataList){
             if (deviceData.getD().getVehicleMode().equalsIgnoreCase("H")){
-                i++;
+                haltPacketCount++;
             }
         }
-        return i;
+        return haltPacketCount;
     }
     /**
      * Counts summaries whose start and end times are not negative, then rounds half of that up.
@@ -212,8 +212,8 @@ public class BriefSummaryCalculationTask implements Runnable {
         return tripCount;
         }
 
-    private synchronized void sendDataToAdapter(final List<TripSummary> filteredDeviceDataList) {
-            briefSummaryAdapter.updateDeviceDataList(filteredDeviceDataList);
+    private synchronized void sendDataToAdapter(final List<TripSummary> tripSummaryList) {
+            briefSummaryAdapter.updateDeviceDataList(tripSummaryList);
     }
     private void sendLatestDataToActivity(final DeviceData latestDeviceData) {
         if(!Thread.currentThread().isInterrupted()) {
@@ -222,18 +222,18 @@ public class BriefSummaryCalculationTask implements Runnable {
             this.briefSummary.runOnUiThread(() -> briefSummary.updateLatestData(latestDeviceData, this.totalDistance));
         }
     }
-    private List<TripSummary> getCorrectedRoute(List<TripSummary> briefSummarytemp,List<List<DeviceData>> briefSummary) {
+    private List<TripSummary> getCorrectedRoute(List<TripSummary> briefSummaryList,List<List<DeviceData>> deviceDataSubLists) {
         // Find the top speed; with little distance and low speed the whole period is reported as a single stop
 
-        double averageSpeed=0.0f;
-        // Despite its name, averageSpeed holds the highest packet speed across all segments.
-        for (int i = 0; i < briefSummarytemp.size(); i++) {
-            if (briefSummary.get(i) != null) {
-                for (int j=0;j<briefSummary.get(i).size();j++) {
-                    if (briefSummary.get(i).get(j) != null && briefSummary.get(i).get(j).getD()!= null && briefSummary.get(i).get(j).getD().getSpeed() !=null) {
-                        if (averageSpeed<briefSummary.get(i).get(j).getD().getSpeed())
+        double maxSpeed=0.0;
+        // maxSpeed holds the highest packet speed across all segments.
+        for (int i = 0; i < briefSummaryList.size(); i++) {
+            if (deviceDataSubLists.get(i) != null) {
+                for (int j=0;j<deviceDataSubLists.get(i).size();j++) {
+                    if (deviceDataSubLists.get(i).get(j) != null && deviceDataSubLists.get(i).get(j).getD()!= null && deviceDataSubLists.get(i).get(j).getD().getSpeed() !=null) {
+                        if (maxSpeed<deviceDataSubLists.get(i).get(j).getD().getSpeed())
                         {
-                            averageSpeed=briefSummary.get(i).get(j).getD().getSpeed();
+                            maxSpeed=deviceDataSubLists.get(i).get(j).getD().getSpeed();
                         }
                     }
                 }
@@ -242,16 +242,16 @@ public class BriefSummaryCalculationTask implements Runnable {
         // With a total distance of at most 15 and a top speed of at most 10, the whole batch is
         // replaced by one stopped summary. That summary is built from the segments, so only from
         // packets that passed the filter.
-        if (totalDistance <= 15.0 && averageSpeed<=10.0) {
+        if (totalDistance <= 15.0 && maxSpeed<=10.0) {
             List<DeviceData> filteredDeviceDataList = new ArrayList<>();
-            for (List<DeviceData> deviceDataSubLs : briefSummary) {
-                filteredDeviceDataList.addAll(deviceDataSubLs);
+            for (List<DeviceData> segmentDeviceDataList : deviceDataSubLists) {
+                filteredDeviceDataList.addAll(segmentDeviceDataList);
             }
             TripSummary newBriefSummary = new TripSummary();
             newBriefSummary.setVehicleMode("S");
-            newBriefSummary.setLastUpdatedData(briefSummary.get(0).get(0).getD());
-            newBriefSummary.setLatitude(briefSummary.get(0).get(0).getD().getLatitude());
-            newBriefSummary.setLongitude(briefSummary.get(0).get(0).getD().getLongitude());
+            newBriefSummary.setLastUpdatedData(deviceDataSubLists.get(0).get(0).getD());
+            newBriefSummary.setLatitude(deviceDataSubLists.get(0).get(0).getD().getLatitude());
+            newBriefSummary.setLongitude(deviceDataSubLists.get(0).get(0).getD().getLongitude());
             newBriefSummary.setDuration(findTotalDuration(filteredDeviceDataList));
             newBriefSummary.setStoppedDuration(newBriefSummary.getDuration());
             newBriefSummary.setStartTime(findStartTime(filteredDeviceDataList));
@@ -263,7 +263,7 @@ public class BriefSummaryCalculationTask implements Runnable {
             newBriefSummaryList.add(newBriefSummary);
             return newBriefSummaryList;
         }
-        return briefSummarytemp;
+        return briefSummaryList;
     }
     /**
      * Returns the first non-empty address in list order, or "" when none is found.
