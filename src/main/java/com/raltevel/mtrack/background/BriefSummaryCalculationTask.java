@@ -340,8 +340,7 @@ public class BriefSummaryCalculationTask implements Runnable {
      */
     private synchronized double findTotalDistance(List<DeviceData> deviceDataList) {
         if(!deviceDataList.isEmpty() && deviceDataList.size()>=2) {
-            double distance = DistanceHelper.getDistance(deviceDataList);
-            return distance;
+            return DistanceHelper.getDistance(deviceDataList);
         }
         return 0.0;
     }
