@@ -309,9 +309,9 @@ public class DistanceReportCalculationTask implements Runnable {
       tripSummaryTemp.setAverageSpeed(0D); // In KM/H
       tripSummaryTemp.setDistance(0D);
       tripSummaryTemp.setAddress(findAddress(validDeviceDataList));
-      List<TripSummary> x = new ArrayList<>();
-      x.add(tripSummaryTemp);
-      return x;
+      List<TripSummary> newTripSummaryList = new ArrayList<>();
+      newTripSummaryList.add(tripSummaryTemp);
+      return newTripSummaryList;
     }
     return tripSummaryList;
   }
@@ -441,9 +441,9 @@ public class DistanceReportCalculationTask implements Runnable {
     return Math.abs(startTime - endTime);
   }
 
-  private synchronized void sendDataToAdapter(List<TripSummary> filteredDeviceDataList) {
+  private synchronized void sendDataToAdapter(List<TripSummary> tripSummaryList) {
     // The adapter's list is read on the UI thread (its views, PdfGenerator, the Download button),
     // so it is replaced there too.
-    distanceReport.runOnUiThread(() -> distanceReportAdapter.updateDeviceDataList(filteredDeviceDataList));
+    distanceReport.runOnUiThread(() -> distanceReportAdapter.updateDeviceDataList(tripSummaryList));
   }
 }
