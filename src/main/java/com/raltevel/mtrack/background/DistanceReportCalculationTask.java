@@ -190,8 +190,7 @@ public class DistanceReportCalculationTask implements Runnable {
           tripSummary.setDistanceEndAddress(findEndAddress(subList));
         }
         // This counts over the whole list, so every summary gets the same value.
-        int tripCount = countTripsWithStartTime(tripSummaryList);
-        tripSummary.setTripCount(tripCount);
+        tripSummary.setTripCount(countTripsWithStartTime(tripSummaryList));
       }
       // MileStone Calculation region
       sendDataToAdapter(getCorrectedRoute(tripSummaryList, tripSummaryDevicesSubList));
@@ -199,8 +198,7 @@ public class DistanceReportCalculationTask implements Runnable {
       try {
         // The first point of the first group is passed on as the latest data. Any exception here
         // is logged and does not stop the adapter update already made.
-        DeviceData latestDeviceData = tripSummaryDevicesSubList.get(0).get(0);
-        sendLatestDataToActivity(latestDeviceData);
+        sendLatestDataToActivity(tripSummaryDevicesSubList.get(0).get(0));
       } catch (Exception e) {
         Log.e(TAG, "cleanupData: failed to send data to activity", e);
       }
@@ -371,8 +369,7 @@ public class DistanceReportCalculationTask implements Runnable {
 
   private synchronized long findEndTime(List<DeviceData> subList) {
     if (!subList.isEmpty() && subList.get(0).getD() != null) {
-      int size = subList.size();
-      return subList.get(size - 1).getD().getSourceDate();
+      return subList.get(subList.size() - 1).getD().getSourceDate();
     } else {
       return 0L;
     }
@@ -434,8 +431,7 @@ public class DistanceReportCalculationTask implements Runnable {
         || subList.get(subList.size() - 1).getD().getSourceDate() == null) return 0;
 
     long startTime = subList.get(0).getD().getSourceDate();
-    int size = subList.size();
-    long endTime = subList.get(size - 1).getD().getSourceDate();
+    long endTime = subList.get(subList.size() - 1).getD().getSourceDate();
     // The absolute difference makes the duration independent of whether the list is in ascending
     // or descending time order.
     return Math.abs(startTime - endTime);
