@@ -47,12 +47,12 @@ public class TestDataCalculationTask implements Runnable {
             List<TripSummary> tripSummaryList = new ArrayList<>();
             List<List<DeviceData>> tripSummaryDevicesSubList = new ArrayList<>();
 
-            List<DeviceData> tempDeviceDataList = new ArrayList<>();
-            int voice;
-            voice = 0;
+            List<DeviceData> segmentDeviceDataList = new ArrayList<>();
+            int tripSummaryIndex;
+            tripSummaryIndex = 0;
 
-            DeviceData lastDeviceData = null;
-            DeviceData tempDeviceData = null;
+            DeviceData previousDeviceData = null;
+            DeviceData lastValidDeviceData = null;
             for (int i = 0; i < newDeviceDataList.size(); i++) {
                 DeviceData deviceData = newDeviceDataList.get(i);
                 // An entry counts only when it has a non-empty mode, non-zero latitude and
@@ -68,7 +68,7 @@ public class TestDataCalculationTask implements Runnable {
                         deviceData.getD().getSourceDate() != null && deviceData.getD().getSourceDate() > 0 &&
                         deviceData.getD().getGnssFix() != null && deviceData.getD().getGnssFix() == 1) { //1 is a Valid but 2 and 3 is invalid
                     // remember the last valid entry seen
-                    tempDeviceData = deviceData;
+                    lastValidDeviceData = deviceData;
                     // The entry itself is changed here, so the caller's DeviceData objects leave
                     // this method with "H" replaced by "M".
                     if (deviceData.getD().getVehicleMode().equalsIgnoreCase("H")) {
@@ -80,58 +80,58 @@ public class TestDataCalculationTask implements Runnable {
                     if (deviceData.getD().getVehicleMode().equalsIgnoreCase("M") ||
                             deviceData.getD().getVehicleMode().equalsIgnoreCase("S")) {
                         //if vehicleMode is Moving or Stopped then arrange those details in a list
-                        if (!tripSummaryList.isEmpty() && deviceData.getD().getVehicleMode().equalsIgnoreCase(tripSummaryList.get(voice).getVehicleMode())) {
-                            tempDeviceDataList.add(deviceData);
+                        if (!tripSummaryList.isEmpty() && deviceData.getD().getVehicleMode().equalsIgnoreCase(tripSummaryList.get(tripSummaryIndex).getVehicleMode())) {
+                            segmentDeviceDataList.add(deviceData);
                         } else {
-                            if (!tempDeviceDataList.isEmpty()) {
+                            if (!segmentDeviceDataList.isEmpty()) {
 
                                 // When a moving segment starts, the last reading of the finished
                                 // stop is kept. It becomes the first point of the new moving
                                 // segment, so the move's distance and duration begin where the
                                 // stop ended.
                                 if (deviceData.getD().getVehicleMode().equalsIgnoreCase("M")) {
-                                    lastDeviceData = tempDeviceDataList.get(tempDeviceDataList.size() - 1);
+                                    previousDeviceData = segmentDeviceDataList.get(segmentDeviceDataList.size() - 1);
                                 }
-                                DeviceData lastDeviceDataToMoving = tempDeviceDataList.get(tempDeviceDataList.size() - 1);
+                                DeviceData lastDeviceDataToMoving = segmentDeviceDataList.get(segmentDeviceDataList.size() - 1);
                                 // A finished moving segment also takes the reading that starts the
                                 // next stop, so its end point meets the stop. For example, M1 M2
                                 // S1 gives [M1 M2 S1] and then [S1].
                                 if (lastDeviceDataToMoving.getD().getVehicleMode().equalsIgnoreCase("M")) {
-                                    tempDeviceDataList.add(deviceData);
+                                    segmentDeviceDataList.add(deviceData);
                                 }
-                                tripSummaryDevicesSubList.add(tempDeviceDataList);
-                                tempDeviceDataList = new ArrayList<>();
+                                tripSummaryDevicesSubList.add(segmentDeviceDataList);
+                                segmentDeviceDataList = new ArrayList<>();
                             }
                             tripSummaryList.add(new TripSummary());
-                            if (lastDeviceData != null) {
-                                tempDeviceDataList.add(lastDeviceData);
-                                lastDeviceData = null;
+                            if (previousDeviceData != null) {
+                                segmentDeviceDataList.add(previousDeviceData);
+                                previousDeviceData = null;
                             }
-                            tempDeviceDataList.add(deviceData);
+                            segmentDeviceDataList.add(deviceData);
                             // The fields set below are placeholders. The second pass replaces
                             // duration, times, distance, speed and addresses from the collected
                             // sub-list.
-                            voice = tripSummaryList.size() - 1;
-                            tripSummaryList.get(voice).setAverageSpeed(0.0);
-                            tripSummaryList.get(voice).setStartTime(0);
-                            tripSummaryList.get(voice).setEndTime(0);
-                            tripSummaryList.get(voice).setDuration(0);
-                            tripSummaryList.get(voice).setDistance(0);
-                            tripSummaryList.get(voice).setVehicleMode(deviceData.getD().getVehicleMode());
-                            tripSummaryList.get(voice).setLastUpdatedData(deviceData.getD());
-                            tripSummaryList.get(voice).setLatitude(deviceData.getD().getLatitude());
-                            tripSummaryList.get(voice).setLongitude(deviceData.getD().getLongitude());
+                            tripSummaryIndex = tripSummaryList.size() - 1;
+                            tripSummaryList.get(tripSummaryIndex).setAverageSpeed(0.0);
+                            tripSummaryList.get(tripSummaryIndex).setStartTime(0);
+                            tripSummaryList.get(tripSummaryIndex).setEndTime(0);
+                            tripSummaryList.get(tripSummaryIndex).setDuration(0);
+                            tripSummaryList.get(tripSummaryIndex).setDistance(0);
+                            tripSummaryList.get(tripSummaryIndex).setVehicleMode(deviceData.getD().getVehicleMode());
+                            tripSummaryList.get(tripSummaryIndex).setLastUpdatedData(deviceData.getD());
+                            tripSummaryList.get(tripSummaryIndex).setLatitude(deviceData.getD().getLatitude());
+                            tripSummaryList.get(tripSummaryIndex).setLongitude(deviceData.getD().getLongitude());
                         }
                     }
                 }
             }
             // The last valid entry is appended unless the open segment already holds it, so the
             // last segment ends at that reading without repeating it.
-            if (tempDeviceData != null && !tempDeviceDataList.contains(tempDeviceData))
-                tempDeviceDataList.add(tempDeviceData);
+            if (lastValidDeviceData != null && !segmentDeviceDataList.contains(lastValidDeviceData))
+                segmentDeviceDataList.add(lastValidDeviceData);
             // The still-open segment is always closed here. Each summary's sub-list therefore sits
             // at the same index, which the size check below relies on.
-            tripSummaryDevicesSubList.add(tempDeviceDataList);
+            tripSummaryDevicesSubList.add(segmentDeviceDataList);
             // If no valid entry was seen, there is one sub-list and zero summaries, so this branch
             // logs a mismatch and nothing reaches the UI.
             if (!tripSummaryList.isEmpty() && !tripSummaryDevicesSubList.isEmpty() && tripSummaryList.size() == tripSummaryDevicesSubList.size()) {
@@ -250,9 +250,9 @@ public class TestDataCalculationTask implements Runnable {
         }
         int size = deviceDataList.size();
         for (int i = 0; i < size; i++) {
-            String address2 = deviceDataList.get(i).getD().getAddress();
-            if (address2 != null && !address2.isEmpty()) {
-                address = address2;
+            String entryAddress = deviceDataList.get(i).getD().getAddress();
+            if (entryAddress != null && !entryAddress.isEmpty()) {
+                address = entryAddress;
                 break;
             }
         }
@@ -270,9 +270,9 @@ public class TestDataCalculationTask implements Runnable {
         }
         int size = deviceDataList.size();
         for (int i = 1; i < size; i++) {
-            String address2 = deviceDataList.get(i).getD().getAddress();
-            if (address2 != null && !address2.isEmpty()) {
-                address = address2;
+            String entryAddress = deviceDataList.get(i).getD().getAddress();
+            if (entryAddress != null && !entryAddress.isEmpty()) {
+                address = entryAddress;
                 break;
             }
         }
@@ -288,9 +288,9 @@ public class TestDataCalculationTask implements Runnable {
             return address;
         }
         for (int i = deviceDataList.size() - 1; i >= 0; i--) {
-            String address2 = deviceDataList.get(i).getD().getAddress();
-            if (address2 != null && !address2.isEmpty()) {
-                address = address2;
+            String entryAddress = deviceDataList.get(i).getD().getAddress();
+            if (entryAddress != null && !entryAddress.isEmpty()) {
+                address = entryAddress;
                 break;
             }
         }
@@ -377,13 +377,13 @@ public class TestDataCalculationTask implements Runnable {
         return totalDuration;
     }
 
-    private synchronized void sendDataToAdapter(List<TripSummary> filteredDeviceDataList) {
+    private synchronized void sendDataToAdapter(List<TripSummary> tripSummaryList) {
         if (!Thread.currentThread().isInterrupted()) {
             previewActivity.runOnUiThread(() -> {
                 //changes in the UI thread of that activity
-                testAdapter.updateDeviceDataList(filteredDeviceDataList);
+                testAdapter.updateDeviceDataList(tripSummaryList);
                 // The value passed is 3 when there are summaries and 2 when the list is empty.
-                previewActivity.setupPlaceHolderViews((filteredDeviceDataList.size() > 0 ? 3 : 2));
+                previewActivity.setupPlaceHolderViews((tripSummaryList.size() > 0 ? 3 : 2));
             });
         }
     }
