@@ -92,11 +92,10 @@ public class TestDataCalculationTask implements Runnable {
                                 if (deviceData.getD().getVehicleMode().equalsIgnoreCase("M")) {
                                     previousDeviceData = segmentDeviceDataList.get(segmentDeviceDataList.size() - 1);
                                 }
-                                DeviceData lastDeviceDataToMoving = segmentDeviceDataList.get(segmentDeviceDataList.size() - 1);
                                 // A finished moving segment also takes the reading that starts the
                                 // next stop, so its end point meets the stop. For example, M1 M2
                                 // S1 gives [M1 M2 S1] and then [S1].
-                                if (lastDeviceDataToMoving.getD().getVehicleMode().equalsIgnoreCase("M")) {
+                                if (segmentDeviceDataList.get(segmentDeviceDataList.size() - 1).getD().getVehicleMode().equalsIgnoreCase("M")) {
                                     segmentDeviceDataList.add(deviceData);
                                 }
                                 tripSummaryDevicesSubList.add(segmentDeviceDataList);
@@ -153,10 +152,8 @@ public class TestDataCalculationTask implements Runnable {
                         tripSummaryList.get(i).setAverageSpeed(findAverageSpeedManually(tripSummaryList.get(i).getDistance(),
                                 tripSummaryList.get(i).getDuration(), tripSummaryDevicesSubList.get(i)));
                     } else {
-                        String address = findAddress(tripSummaryDevicesSubList.get(i));
-                        tripSummaryList.get(i).setAddress(address);
-                        String address2 = findStartAddress(tripSummaryDevicesSubList.get(i));
-                        tripSummaryList.get(i).setStartAddress(address2);
+                        tripSummaryList.get(i).setAddress(findAddress(tripSummaryDevicesSubList.get(i)));
+                        tripSummaryList.get(i).setStartAddress(findStartAddress(tripSummaryDevicesSubList.get(i)));
                     }
 
                 }
@@ -201,11 +198,8 @@ public class TestDataCalculationTask implements Runnable {
                     maxSpeed = tripSummaryDevicesSubList.get(i).get(j).getD().getSpeed();
                 }
             }
-            String startAddress = findStartAddress(tripSummaryDevicesSubList.get(i));
-            tripSummaryList.get(i).setStartAddress(startAddress);
-            String address;
-            address = findAddress(tripSummaryDevicesSubList.get(i));
-            tripSummaryList.get(i).setAddress(address);
+            tripSummaryList.get(i).setStartAddress(findStartAddress(tripSummaryDevicesSubList.get(i)));
+            tripSummaryList.get(i).setAddress(findAddress(tripSummaryDevicesSubList.get(i)));
         }
         // totalDistance here is the sum of moving segments from cleanupData, so this method must
         // run after that loop.
@@ -230,12 +224,9 @@ public class TestDataCalculationTask implements Runnable {
                 tripSummary.setEndTime(findEndTime(validDeviceDataList));
                 tripSummary.setAverageSpeed(0);
                 tripSummary.setDistance(0);
-                String address = findAddress(validDeviceDataList);
-                tripSummary.setAddress(address);
-                String address2 = findEndAddress(validDeviceDataList);
-                tripSummary.setEndAddress(address2);
-                String address3 = findStartAddress(validDeviceDataList);
-                tripSummary.setStartAddress(address3);
+                tripSummary.setAddress(findAddress(validDeviceDataList));
+                tripSummary.setEndAddress(findEndAddress(validDeviceDataList));
+                tripSummary.setStartAddress(findStartAddress(validDeviceDataList));
                 tripSummaryList = new ArrayList<>();
                 tripSummaryList.add(tripSummary);
             }
