@@ -524,7 +524,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
             currentDateDeviceDetail = activityViewModel.getLiveDeviceDataList(vehicleInfo.getLastUpdatedData().getSerialNumber(),
                     currentStartTime, currentStartTime + 86399999);
 
-            deletDeviceData(currentDateDeviceDetail);
+            deleteDeviceData(currentDateDeviceDetail);
 
             new AddressHolder();
 
@@ -1102,8 +1102,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         setupPlaceHolderViews(2);
     }
 
-    public void deletDeviceData(LiveData<List<DeviceData>> towDeviceDataList) {
-        activityViewModel.deleteDeviceData(towDeviceDataList);
+    public void deleteDeviceData(LiveData<List<DeviceData>> deviceDataList) {
+        activityViewModel.deleteDeviceData(deviceDataList);
     }
 
     /**
