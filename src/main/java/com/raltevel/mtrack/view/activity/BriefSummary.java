@@ -548,16 +548,16 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
                     List<DeviceData>  sortedList=currentDateDeviceDetail.getValue();
 
-                    int i = sortedList.size();
-                    if (i > 0) {
+                    int packetCount = sortedList.size();
+                    if (packetCount > 0) {
                         // The last list element is used as the start time and the first as the
                         // end, so this reads the list as newest first.
-                        long l1 = sortedList.get(i - 1).getD().getSourceDate();
-                        long l2 = sortedList.get(0).getD().getSourceDate();
+                        long startSourceDate = sortedList.get(packetCount - 1).getD().getSourceDate();
+                        long endSourceDate = sortedList.get(0).getD().getSourceDate();
 
                         // Show the timestamps as formatted time strings
-                        startTime.setText(convertMillisToDate(l1));
-                        endTime.setText(convertMillisToDate(l2));
+                        startTime.setText(convertMillisToDate(startSourceDate));
+                        endTime.setText(convertMillisToDate(endSourceDate));
                         displaySharedPreferenceValues();
                         if (progressBar != null) {
                             progressBar.setVisibility(View.GONE);
