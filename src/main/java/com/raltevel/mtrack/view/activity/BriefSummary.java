@@ -343,8 +343,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         // The click lambda needs effectively final copies, because runningTime, stoppedTime,
         // tripCount and distanceString may be reassigned above. Values are captured when this
         // method runs, not when Print is pressed.
-        String finalDistanceString2 = distanceString;
-        String finalHaltTime1 = haltTime;
+        String finalDistanceString = distanceString;
+        String finalHaltTime = haltTime;
         String finalRunningTime = runningTime;
         String finalStoppedTime = stoppedTime;
         String finalTripCount = tripCount;
@@ -352,7 +352,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         // displayed figures.
         print.setOnClickListener(v -> {
             checkAndRequestPermissions();
-            generatePDF(finalRunningTime, finalStoppedTime, Double.parseDouble(finalDistanceString2), finalTripCount, finalHaltTime1, vehicleInfo.getVehicleRegistration());
+            generatePDF(finalRunningTime, finalStoppedTime, Double.parseDouble(finalDistanceString), finalTripCount, finalHaltTime, vehicleInfo.getVehicleRegistration());
         });
 
     }
@@ -1009,7 +1009,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
      * get source date from last obtained packet
      * @return 0 if not found or else the source date of last obtained packet
      */
-    private long getSourceDateFromLastObtainedPacket(long startCalendar) {
+    private long getSourceDateFromLastObtainedPacket(long startOfDay) {
         // Returns 0 when there is no serial number. fetchDeviceData treats 0 as "fetch the whole
         // day".
         if (vehicleInfo != null
@@ -1019,8 +1019,8 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
             return activityViewModel.getLatestDeviceDataUpdateTimestamp(
                     vehicleInfo.getLastUpdatedData().getSerialNumber(),
-                    startCalendar,
-                    startCalendar + 86399999);
+                    startOfDay,
+                    startOfDay + 86399999);
         }
 
         return 0;
