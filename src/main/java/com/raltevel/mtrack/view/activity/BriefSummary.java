@@ -926,7 +926,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
         imageViewIgnition.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_engine_off, getTheme()));
         imageViewGSM.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gsm_0, getTheme()));
         textViewLatestAddress.setText("");
-        textViewTotalDistance.setText(getString(R.string.km_placeholder, String.valueOf(MathHelper.round((double) 0.0, 2))));
+        textViewTotalDistance.setText(getString(R.string.km_placeholder, String.valueOf(MathHelper.round(0.0, 2))));
     }
 
     /**
