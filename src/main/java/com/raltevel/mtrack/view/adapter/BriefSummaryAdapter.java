@@ -191,7 +191,7 @@ public class BriefSummaryAdapter {
         double movingDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                movingDuration += (double) tripSummary.getMovingDuration();
+                movingDuration += tripSummary.getMovingDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
@@ -207,7 +207,7 @@ public class BriefSummaryAdapter {
         double stoppedDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                stoppedDuration += (double) tripSummary.getStoppedDuration();
+                stoppedDuration += tripSummary.getStoppedDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
@@ -240,7 +240,7 @@ public class BriefSummaryAdapter {
         double haltDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                haltDuration += (double) tripSummary.getIdleDuration();
+                haltDuration += tripSummary.getIdleDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
