@@ -493,22 +493,22 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
 
                             // Reads the LiveData's current value rather than the lambda argument.
                             // Both come from the same emission here.
-                            List<DeviceData> deviceDataList1 = currentDateDeviceDetail.getValue();
-                            if (deviceDataList1.size() > 0) {
+                            List<DeviceData> currentDeviceDataList = currentDateDeviceDetail.getValue();
+                            if (currentDeviceDataList.size() > 0) {
                                 // The last entry is treated as the earliest point of the day and
                                 // the first as the latest, so the list is expected newest first.
                                 // The last entry supplies "Start time" and the start address, and
                                 // entry 0 supplies the end.
-                                int nsize = deviceDataList1.size() - 1;
-                                int ssize = 0;
-                                long startTimeSet = deviceDataList1.get(nsize).getD().getSourceDate();
-                                long endTimeSet = deviceDataList1.get(ssize).getD().getSourceDate();
-                                String startTimeText = convertMillisToDate(endTimeSet);
-                                String endTimeText = convertMillisToDate(startTimeSet);
-                                endTime.setText(startTimeText);
-                                startTime.setText(endTimeText);
+                                int earliestIndex = currentDeviceDataList.size() - 1;
+                                int latestIndex = 0;
+                                long startTimeSet = currentDeviceDataList.get(earliestIndex).getD().getSourceDate();
+                                long endTimeSet = currentDeviceDataList.get(latestIndex).getD().getSourceDate();
+                                String endTimeText = convertMillisToDate(endTimeSet);
+                                String startTimeText = convertMillisToDate(startTimeSet);
+                                endTime.setText(endTimeText);
+                                startTime.setText(startTimeText);
 
-                                fetchAddressAsync(deviceDataList1.get(nsize).getD().getLatitude(), deviceDataList1.get(nsize).getD().getLongitude(), address -> {
+                                fetchAddressAsync(currentDeviceDataList.get(earliestIndex).getD().getLatitude(), currentDeviceDataList.get(earliestIndex).getD().getLongitude(), address -> {
                                     // This code runs after the address is fetched
                                     Log.d("startAddress:d", "Retrieved Start Address: " + address);
                                     addressHolder.setStartAddress(address);
@@ -521,7 +521,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                                     // this branch and builds the summary, whichever lookup
                                     // finishes first.
                                     if (addressHolder.isComplete()) {
-                                        displaySharedPreferenceValues(addressHolder.getStartAddress(), addressHolder.getEndAddress(), endTimeText, startTimeText);
+                                        displaySharedPreferenceValues(addressHolder.getStartAddress(), addressHolder.getEndAddress(), startTimeText, endTimeText);
                                         if (progressBar != null) {
                                             progressBar.setVisibility(View.GONE);
                                         }
@@ -529,7 +529,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                                 });
 
 
-                                fetchAddressAsync(deviceDataList1.get(ssize).getD().getLatitude(), deviceDataList1.get(ssize).getD().getLongitude(), address -> {
+                                fetchAddressAsync(currentDeviceDataList.get(latestIndex).getD().getLatitude(), currentDeviceDataList.get(latestIndex).getD().getLongitude(), address -> {
                                     // This code runs after the address is fetched
                                     Log.d("endAddress:d", "Retrieved End Address: " + address);
                                     addressHolder.setEndAddress(address);
@@ -541,7 +541,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                                     // finishes last triggers the summary and hides the progress
                                     // bar.
                                     if (addressHolder.isComplete()) {
-                                        displaySharedPreferenceValues(addressHolder.getStartAddress(), addressHolder.getEndAddress(), endTimeText, startTimeText);
+                                        displaySharedPreferenceValues(addressHolder.getStartAddress(), addressHolder.getEndAddress(), startTimeText, endTimeText);
                                         if (progressBar != null) {
                                             progressBar.setVisibility(View.GONE);
                                         }
