@@ -266,7 +266,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         });
     }
 
-    private void displaySharedPreferenceValues(String startAddress1, String endAddress1, String stime, String etime) {
+    private void displaySharedPreferenceValues(String startAddress, String endAddress, String startTime, String endTime) {
 
         // Values written under "PREFS_NAME" take priority. The adapter's figures are used only
         // when any stored value is missing or zero.
@@ -309,8 +309,8 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         Log.d("TripDetailsActivity", "Distance: " + distance_final);
         Log.d("TripDetailsActivity", "Trip Count: " + tripCount);
         Log.d("TripDetailsActivity", "Max Speed: " + maxSpeed);
-        Log.d("TripDetailsActivity", "Start Address: " + startAddress1);
-        Log.d("TripDetailsActivity", "End Address: " + endAddress1);
+        Log.d("TripDetailsActivity", "Start Address: " + startAddress);
+        Log.d("TripDetailsActivity", "End Address: " + endAddress);
         // Effectively-final copies, so the click lambda can capture them; the reassigned originals
         // cannot be captured.
         String runningMinutes1 = runningMinutes;
@@ -326,11 +326,11 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     Double.parseDouble(distance_final),
                     tripCount1,
                     maxSpeed,
-                    startAddress1,
-                    endAddress1,
+                    startAddress,
+                    endAddress,
                     vehicleInfo.getVehicleRegistration(),
-                    stime,
-                    etime
+                    startTime,
+                    endTime
             );
         });
 
@@ -988,8 +988,8 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
             String startAddress,
             String endAddress,
             String vehicleNumber,
-            String endTime,
-            String startTime
+            String startTime,
+            String endTime
     ) {
         ContentResolver resolver = getContentResolver();
         ContentValues contentValues = new ContentValues();
@@ -1043,11 +1043,11 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     document.add(new Paragraph("DAILY REPORT[TRIP SUMMARY]").setFont(boldFont).setFontSize(16).setTextAlignment(TextAlignment.CENTER));
                     document.add(new LineSeparator(new SolidLine()));
                     document.add(new Paragraph("Vehicle Number: " + vehicleNumber).setFont(font).setFontSize(12).setTextAlignment(TextAlignment.CENTER));
-                    // The parameter named endTime carries the value shown as the start time (stime
-                    // from the caller), and startTime carries the end time.
-                    document.add(new Paragraph("Start time: " + endTime).setFont(font).setFontSize(12));
+                    // The parameter named startTime carries the value shown as the start time (startTime
+                    // from the caller), and endTime carries the end time.
+                    document.add(new Paragraph("Start time: " + startTime).setFont(font).setFontSize(12));
                     document.add(new Paragraph("Start Address: " + startAddress).setFont(font).setFontSize(12));
-                    document.add(new Paragraph("End time: " + startTime).setFont(font).setFontSize(12));
+                    document.add(new Paragraph("End time: " + endTime).setFont(font).setFontSize(12));
                     document.add(new Paragraph("End Address: " + endAddress).setFont(font).setFontSize(12));
                     document.add(new Paragraph("Running Time: " + runningTime).setFont(font).setFontSize(12));
                     document.add(new Paragraph("Stopped Time: " + stoppedTime).setFont(font).setFontSize(12));
