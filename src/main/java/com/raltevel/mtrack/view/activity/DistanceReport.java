@@ -382,10 +382,10 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     navigationDataBundle = extras.getBundle("key_nav_data_bundle");
                     if (navigationDataBundle != null) {
                         if (navigationDataBundle.containsKey("key_vehicle_detail")) {
-                            VehicleInfo tmp = navigationDataBundle.getParcelable("key_vehicle_detail");
+                            VehicleInfo nestedVehicleInfo = navigationDataBundle.getParcelable("key_vehicle_detail");
                             // Overwrites the current vehicle only with a non-null parcel from the
                             // nested bundle.
-                            if (tmp != null) vehicleInfo = tmp;
+                            if (nestedVehicleInfo != null) vehicleInfo = nestedVehicleInfo;
                         }
                     }
                 }
