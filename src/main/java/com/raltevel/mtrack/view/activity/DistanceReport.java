@@ -471,7 +471,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     currentDateDeviceDetail = activityViewModel.getLiveDeviceDataList(vehicleInfo.getLastUpdatedData().getSerialNumber(), startTimeOfDay, endTimeOfDay);
                     // The observed LiveData is handed to the view model right after it is obtained
                     // and before any observer is attached.
-                    deletDeviceData(currentDateDeviceDetail);
+                    deleteDeviceData(currentDateDeviceDetail);
                     // Both address lookups below complete on their own threads in either order, so
                     // the shared holder is how the second one to finish learns that both addresses
                     // are in.
@@ -951,7 +951,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         setupPlaceHolderViews(2);
     }
 
-    public void deletDeviceData(LiveData<List<DeviceData>> deviceData) {
+    public void deleteDeviceData(LiveData<List<DeviceData>> deviceData) {
         activityViewModel.deleteDeviceData(deviceData);
     }
 
