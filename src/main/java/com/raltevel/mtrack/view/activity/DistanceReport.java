@@ -580,18 +580,18 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         try {
             // Coordinates are concatenated through Double.toString, e.g. lat=12.97&lon=77.59.
             String openStreetMapsAddressApiUrl = OPEN_STREET_MAP_BASE_URL + "lat=" + latitude + "&lon=" + longitude;
-            URL obj = new URL(openStreetMapsAddressApiUrl);
-            HttpURLConnection conn = (HttpURLConnection) obj.openConnection();
+            URL url = new URL(openStreetMapsAddressApiUrl);
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setRequestProperty("Accept", "application/json");
             conn.setRequestProperty("Connection", "keep-alive");
             if (conn.getResponseCode() == 200) {
                 BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                String responsestr;
+                String line;
                 StringBuilder response = new StringBuilder();
 
-                while ((responsestr = br.readLine()) != null) {
-                    response.append(responsestr);
+                while ((line = br.readLine()) != null) {
+                    response.append(line);
                 }
                 br.close();
 
