@@ -467,7 +467,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     // Window ends 1 ms before the next midnight: 24*60*60*1000 - 1 = 86,399,999
                     // ms, so the range is inclusive at both ends and never takes in the next day's
                     // first packet.
-                    long endTimeOfDay = startTimeOfDay + (long) ((24 * 60 * 60 * 1000) - 1);
+                    long endTimeOfDay = startTimeOfDay + (24 * 60 * 60 * 1000 - 1);
                     currentDateDeviceDetail = activityViewModel.getLiveDeviceDataList(vehicleInfo.getLastUpdatedData().getSerialNumber(), startTimeOfDay, endTimeOfDay);
                     // The observed LiveData is handed to the view model right after it is obtained
                     // and before any observer is attached.
@@ -732,7 +732,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
             // The text view is updated back on the UI thread.
             Executors.newSingleThreadExecutor().execute(() -> {
                 long startTime = DateTimeHelper.getStartTimeOfDay(getStartTimeCalendar().getTimeInMillis());
-                long endTime = startTime + (long) ((24 * 60 * 60 * 1000) - 1);
+                long endTime = startTime + (24 * 60 * 60 * 1000 - 1);
                 List<Double> list = activityViewModel.getAvgSpeed(vehicleInfo.getLastUpdatedData().getSerialNumber(), startTime, endTime);
                 // An empty speed list leaves the previous text in place.
                 if (!list.isEmpty()) {
@@ -771,7 +771,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     long startTime = DateTimeHelper.getStartTimeOfDay(getStartTimeCalendar().getTimeInMillis());
                     Log.d("MaxSpeedUpdate", "Start of Day: " + startTime); // Log start of day
 
-                    long endTime = startTime + (long) ((24 * 60 * 60 * 1000) - 1);
+                    long endTime = startTime + (24 * 60 * 60 * 1000 - 1);
                     double maxSpeed = activityViewModel.getMaxSpeed(vehicleInfo.getLastUpdatedData().getSerialNumber(), startTime, endTime);
                     Log.d("MaxSpeedUpdate", "Max Speed: " + maxSpeed); // Log max speed before rounding
 
