@@ -133,8 +133,7 @@ public class DistanceReportAdapter {
             editor.putString("running_time", formattedMovingDuration);
             editor.putString("stopped_time", formattedStoppedDuration);
             editor.putFloat("distance", (float) totalDistance);
-            // The trip count is cast to int before it is stored.
-            editor.putInt("trip_count", (int) tripSummary.getTripCount());
+            editor.putInt("trip_count", tripSummary.getTripCount());
         } else {
             // Handle the scenario where the tripSummaries list is empty
             Log.e("DistanceReportAdapter", "Not enough elements in tripSummaries list.");
@@ -184,7 +183,7 @@ public class DistanceReportAdapter {
         double movingDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                movingDuration += (double) tripSummary.getMovingDuration();
+                movingDuration += tripSummary.getMovingDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
@@ -200,7 +199,7 @@ public class DistanceReportAdapter {
         double stoppedDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                stoppedDuration += (double) tripSummary.getStoppedDuration();
+                stoppedDuration += tripSummary.getStoppedDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
@@ -216,7 +215,7 @@ public class DistanceReportAdapter {
         double haltDuration = 0;
         if (tripSummaries != null && !tripSummaries.isEmpty()) {
             for (TripSummary tripSummary : tripSummaries) {
-                haltDuration += (double) tripSummary.getIdleDuration();
+                haltDuration += tripSummary.getIdleDuration();
             }
         }
         for (TripSummary tripSummary : tripSummaries) {
