@@ -182,7 +182,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         // follows also writes to the date text view.
         initViewsFromLayout();
         initViewModel();
-        intiCallbacks();
+        initCallbacks();
 
         // vehicleInfo is filled here and must be set before the map loads. onMapReady and
         // setupVehicleDataInViews dereference it without a null check.
@@ -481,7 +481,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
                 textViewAddress.setSelected(true);
             } else {
                 // The callback is created here if needed, because this method is also called on
-                // date changes, which may happen before intiCallbacks has run.
+                // date changes, which may happen before initCallbacks has run.
                 if (tripDetailsCallback == null) {
                     tripDetailsCallback = new TripDetailsCallback(this, activityViewModel);
                 }
@@ -748,7 +748,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         });
     }
 
-    private void intiCallbacks() {
+    private void initCallbacks() {
         tripDetailsCallback = new TripDetailsCallback(this, activityViewModel);
         // Server responses go through TripCalculationTask into tripDetailsCallback.
         deviceDetailsRequestCall = new VehicleDeviceDetailListRequestCall(new TripCalculationTask(tripDetailsCallback));
