@@ -108,7 +108,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     private ToggleButton routeAnimationToggle;
     private TextView speedLabel;
 
-    private TextView dateInputEditText;
+    private TextView dateTextView;
     private TickerView tickerView;
     private AppCompatSeekBar timeLineSeekBar;
 
@@ -694,7 +694,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         imageViewIgnition = findViewById(R.id.imageViewIgnition);
         textViewCurrentSpeed = findViewById(R.id.textViewVehicleSpeed11);
 
-        dateInputEditText = findViewById(R.id.textViewItemDetailsDate);
+        dateTextView = findViewById(R.id.textViewItemDetailsDate);
         textViewKmLabel = findViewById(R.id.textViewKmLabel);
         routeAnimationToggle = findViewById(R.id.routeToggleButton);
 
@@ -714,11 +714,11 @@ public class PlaySpecificTrip extends BaseRefreshActivity
 
         // The date field is display-only. Taps open the date picker through
         // DateButtonClickListener instead of a keyboard.
-        dateInputEditText.setFocusableInTouchMode(false);
-        dateInputEditText.setLongClickable(false);
+        dateTextView.setFocusableInTouchMode(false);
+        dateTextView.setLongClickable(false);
         findViewById(R.id.imageView12).setOnClickListener(new NextDateButtonClickListener(this));
         findViewById(R.id.imageView11).setOnClickListener(new PreviousDateButtonClickListener(this));
-        dateInputEditText.setOnClickListener(new DateButtonClickListener(this));
+        dateTextView.setOnClickListener(new DateButtonClickListener(this));
         refreshImageButton.setOnClickListener(view -> replayTimeLine());
 
         // Timeline progress runs from 0 to 100. It stays disabled, so the user cannot drag it and
@@ -1041,7 +1041,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
     }
 
     private void setupDateTextView() {
-        dateInputEditText.setText(simpleDateFormat.format(getStartTimeCalendar().getTime()));
+        dateTextView.setText(simpleDateFormat.format(getStartTimeCalendar().getTime()));
     }
 
     private void resetVehicleData() {
