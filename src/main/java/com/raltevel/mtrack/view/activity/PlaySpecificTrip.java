@@ -727,7 +727,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         timeLineSeekBar.setEnabled(false);
         timeLineSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Reaching 100 checks the toggle, and onCheckedChanged then pauses drawing. This
                 // leaves the toggle in its "finished" state, and unchecking it at 100 replays the
                 // route.
