@@ -625,9 +625,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
         // Distance is computed first. Its updateDistance callback then starts the map calculation,
         // so the steps run in that order.
         backgroundExecutorService.execute(() -> {
-            NewDistanceCalculationTask newDistanceCalculationTask;
-            newDistanceCalculationTask = new NewDistanceCalculationTask(null, PlaySpecificTrip.this, deviceDataList, PlaySpecificTrip.this, replay);
-            newDistanceCalculationTask.run();
+            new NewDistanceCalculationTask(null, PlaySpecificTrip.this, deviceDataList, PlaySpecificTrip.this, replay).run();
         });
     }
 
