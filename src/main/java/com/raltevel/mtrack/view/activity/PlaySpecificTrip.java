@@ -1116,7 +1116,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
             // character the ticker animates is included.
             tickerView.setCharacterLists(MathHelper.round(distance, 2) + " km");
 
-            tickerView.setText(MathHelper.round(Double.valueOf(distance), 2) + " km", true);
+            tickerView.setText(MathHelper.round(distance, 2) + " km", true);
         });
         Intent intent = getIntent();
         // Epoch ms, as in startAnimationThread, for the max-speed query in the map task.
