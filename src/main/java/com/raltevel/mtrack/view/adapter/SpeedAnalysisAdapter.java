@@ -179,8 +179,8 @@ public class SpeedAnalysisAdapter extends RecyclerView.Adapter<RecyclerView.View
         long minute = TimeUnit.MILLISECONDS.toMinutes(durationInMilliSeconds) - hour * 60L;
         long second = TimeUnit.MILLISECONDS.toSeconds(durationInMilliSeconds) - 3600L * hour - 60L * minute;
 
-        SpannableString spanString = new SpannableString(String.valueOf(hour));
-        spanString.setSpan(ConstantVariables.HEADING_SPAN, 0, String.valueOf(hour).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString spanHourText = new SpannableString(String.valueOf(hour));
+        spanHourText.setSpan(ConstantVariables.HEADING_SPAN, 0, String.valueOf(hour).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         SpannableString spanMinutesText = new SpannableString(String.valueOf(minute));
         spanMinutesText.setSpan(ConstantVariables.HEADING_SPAN, 0, String.valueOf(minute).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -191,7 +191,7 @@ public class SpeedAnalysisAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Hours show only when above 0 and minutes only when hours are 0 and minutes above 0;
         // under a minute it is like "45 s".
         if (hour > 0) {
-            return TextUtils.concat(spanString, spanHrText, " ", spanMinutesText, spanMinutesLabel, " ", spanSecondText, spanSecondsLabel);
+            return TextUtils.concat(spanHourText, spanHrText, " ", spanMinutesText, spanMinutesLabel, " ", spanSecondText, spanSecondsLabel);
         } else if (minute > 0) {
             return TextUtils.concat(" ", spanMinutesText, spanMinutesLabel, " ", spanSecondText, spanSecondsLabel);
         } else {
