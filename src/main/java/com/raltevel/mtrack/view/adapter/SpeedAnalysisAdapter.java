@@ -208,7 +208,7 @@ public class SpeedAnalysisAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Returns the first trip; an empty list throws IndexOutOfBoundsException.
      */
-    public TripSummary getItemList() {
+    public TripSummary getFirstTrip() {
         return deviceDataArrayList.get(0);
     }
 
