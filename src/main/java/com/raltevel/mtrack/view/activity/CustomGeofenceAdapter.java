@@ -31,13 +31,13 @@ public class CustomGeofenceAdapter extends ArrayAdapter<String> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.custom_geofence_list, parent, false);
         }
 
-        String geofencePosition = getItem(position);
+        String geofenceName = getItem(position);
 
-        TextView mgeofencename = convertView.findViewById(R.id.mGeofenceName);
+        TextView geofenceNameTextView = convertView.findViewById(R.id.mGeofenceName);
         // The delete icon is looked up but given no listener here.
-        ImageView mimageViewDelete = convertView.findViewById(R.id.imageViewDelete);
+        ImageView deleteImageView = convertView.findViewById(R.id.imageViewDelete);
 
-        mgeofencename.setText(geofencePosition);
+        geofenceNameTextView.setText(geofenceName);
 
         return convertView;
     }
