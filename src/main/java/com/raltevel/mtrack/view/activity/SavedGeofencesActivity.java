@@ -81,9 +81,9 @@ public class SavedGeofencesActivity extends AppCompatActivity {
 
 
 
-        Intent intent1 = getIntent();
-        if (intent1.hasExtra("vehicleRegistrationNumber")) {
-            String vehicleRegistrationNumber = intent1.getStringExtra("vehicleRegistrationNumber");
+        Intent intent = getIntent();
+        if (intent.hasExtra("vehicleRegistrationNumber")) {
+            String vehicleRegistrationNumber = intent.getStringExtra("vehicleRegistrationNumber");
             Log.d(TAG,"Received vehicle registration number: " + vehicleRegistrationNumber);
 
         }
@@ -197,9 +197,9 @@ public class SavedGeofencesActivity extends AppCompatActivity {
      */
     private void getGeofenceDataFromServer(ArrayAdapter<String> adapter, List<String> geofenceNames) {
 
-        Intent intent1 = getIntent();
-        if (intent1.hasExtra("vehicleRegistrationNumber")) {
-            String vehicleRegistrationNumber = intent1.getStringExtra("vehicleRegistrationNumber");
+        Intent intent = getIntent();
+        if (intent.hasExtra("vehicleRegistrationNumber")) {
+            String vehicleRegistrationNumber = intent.getStringExtra("vehicleRegistrationNumber");
             Log.d("NextActivity", "Received vehicle registration number: " + vehicleRegistrationNumber);
 
             // Make API call to fetch geofence data from the server
@@ -318,12 +318,12 @@ public class SavedGeofencesActivity extends AppCompatActivity {
      * wins. It is empty while no server response has arrived.
      */
     private Map<String, Object> extractGeofence() {
-        Map<String, Object> responsecoordinate = new HashMap<>();
+        Map<String, Object> responseCoordinates = new HashMap<>();
         // Check if the response body contains the "data" field
         if (responseData != null && responseData.getData() != null) {
             for(GeofenceDataFromServer data : responseData.getData()){
 
-              responsecoordinate.put(data.getName(),data.getCoordinates());
+              responseCoordinates.put(data.getName(),data.getCoordinates());
             }
 
 
@@ -331,7 +331,7 @@ public class SavedGeofencesActivity extends AppCompatActivity {
 
 
 
-        return  responsecoordinate;
+        return  responseCoordinates;
     }
 
 
@@ -369,21 +369,21 @@ public class SavedGeofencesActivity extends AppCompatActivity {
         if (responseCoordinates.containsKey(geofenceName)) {
             // Retrieve the coordinates of the selected geofence
 
-            String preferenceJson = responseCoordinates.get(geofenceName).toString();
-            Log.i("required geofence", preferenceJson );
+            String coordinatesJson = responseCoordinates.get(geofenceName).toString();
+            Log.i("required geofence", coordinatesJson );
 
             Gson gson = new Gson();
             // Parse the JSON string into a list of LatLng objects
-            List<LatLng> landArray = gson.fromJson(preferenceJson, new TypeToken<List<LatLng>>(){}.getType());
+            List<LatLng> latLngList = gson.fromJson(coordinatesJson, new TypeToken<List<LatLng>>(){}.getType());
 
             // latLngValues is filled but never used after this loop.
-            CharSequence[] latLngValues = new CharSequence[landArray.size()];
+            CharSequence[] latLngValues = new CharSequence[latLngList.size()];
 
-            // Iterate over landArray and populate latLngValues with coordinate strings
-            for (int i = 0; i < landArray.size(); i++) {
-                LatLng LatLng = landArray.get(i);
+            // Iterate over latLngList and populate latLngValues with coordinate strings
+            for (int i = 0; i < latLngList.size(); i++) {
+                LatLng latLng = latLngList.get(i);
                 // Convert the LatLng object to a string representation
-                latLngValues[i] = LatLng.toString();
+                latLngValues[i] = latLng.toString();
             }
 
 
@@ -394,7 +394,7 @@ public class SavedGeofencesActivity extends AppCompatActivity {
             Intent intent = new Intent(SavedGeofencesActivity.this, MapsActivity.class);
 
             // Convert list of LatLng objects to JSON string
-            String geofenceLatLngJson = gson.toJson(landArray);
+            String geofenceLatLngJson = gson.toJson(latLngList);
 
             // Put the JSON string as an extra
             intent.putExtra("geofenceName", geofenceName);
