@@ -84,9 +84,9 @@ public class ReportAdapter extends RecyclerView.Adapter<reportViewHolder> implem
             ApiUtils.cancelAllOpenStreetMapsRequest();
             Bundle bundle = new Bundle();
             bundle.putParcelable("key_vehicle_detail", vehicleInfoList.get(position));
-            String vehicleType2 = holder.Table_column2.getText().toString();
+            String shownAddress = holder.Table_column2.getText().toString();
             if (vehicleInfoList.get(position).getLastUpdatedData() != null && vehicleInfoList.get(position).getLastUpdatedData().getImei_no() != null) {
-                String vehicleType3 = vehicleInfoList.get(position).getLastUpdatedData().getImei_no();
+                String imeiNo = vehicleInfoList.get(position).getLastUpdatedData().getImei_no();
 
             }
             // BriefSummary and DistanceReport read the vehicle's type and shown registration here.
