@@ -32,7 +32,7 @@ public class NotificationActivity extends AppCompatActivity {
 
 
     private NotificationAdapter adapter;
-    private TextView textView22;
+    private TextView noNotificationsText;
     private RecyclerView recyclerView;
     private ImageView tvBackVinfo;
     private ImageView imageViewVehicleType;
@@ -60,13 +60,13 @@ public class NotificationActivity extends AppCompatActivity {
         List<NotificationModel> notifications = retrieveNotifications(vehicleNumber);
         adapter = new NotificationAdapter(notifications);
         recyclerView.setAdapter(adapter);
-        textView22 = findViewById(R.id.textView22);
+        noNotificationsText = findViewById(R.id.textView22);
 
         // The empty-state text shows only when no notification is recent enough.
         if (recyclerView.getAdapter().getItemCount() > 0) {
-            textView22.setVisibility(View.GONE);
+            noNotificationsText.setVisibility(View.GONE);
         } else {
-            textView22.setVisibility(View.VISIBLE);
+            noNotificationsText.setVisibility(View.VISIBLE);
         }
 
         getRegisterNumber();
@@ -144,9 +144,9 @@ public class NotificationActivity extends AppCompatActivity {
 
         String vehicleType = getIntent().getStringExtra("vehicleType");
 
-        Drawable iconResId = ResourceHelper.getVehicleIconResource(this, vehicleType);
+        Drawable vehicleIcon = ResourceHelper.getVehicleIconResource(this, vehicleType);
 
-        imageViewVehicleType.setImageDrawable(iconResId);
+        imageViewVehicleType.setImageDrawable(vehicleIcon);
 
         String vehicleNo = vehicleNumber;
         // "ab-12 c.3" becomes "AB12C3". toUpperCase uses the default locale.
@@ -159,8 +159,8 @@ public class NotificationActivity extends AppCompatActivity {
         vehicleRegisterNumber.setText(formattedVehicleNo);
 
         String vehicleMode = getIntent().getStringExtra("vehicleMode");
-        Drawable vmode = ResourceHelper.getVehicleModeBackgroundNotification(this,vehicleMode);
-        vehicleImageContainerLayout.setBackground(vmode);
+        Drawable modeBackground = ResourceHelper.getVehicleModeBackgroundNotification(this,vehicleMode);
+        vehicleImageContainerLayout.setBackground(modeBackground);
 
 
     }
