@@ -148,9 +148,8 @@ public class NotificationActivity extends AppCompatActivity {
 
         imageViewVehicleType.setImageDrawable(vehicleIcon);
 
-        String vehicleNo = vehicleNumber;
         // "ab-12 c.3" becomes "AB12C3". toUpperCase uses the default locale.
-        String formattedVehicleNo = vehicleNo
+        String formattedVehicleNo = vehicleNumber
                 .replace(".", "")
                 .replace("-", "")
                 .replace(" ", "")
