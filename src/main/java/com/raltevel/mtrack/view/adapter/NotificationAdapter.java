@@ -86,10 +86,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         // Determine whether the first part contains "IGNITION OFF" or "IGNITION ON" and assign the corresponding image
         int imageResId;
         if (parts.length == 2 && parts[0].contains("IGNITION OFF")) {
-            String ignitionOffVariable = parts[1].trim();
             imageResId = R.drawable.ignition_off; // Set the image for "IGNITION OFF"
         } else if (parts.length == 2 && parts[0].contains("IGNITION ON")){
-            String ignitionOffVariable = parts[1].trim();
             imageResId = R.drawable.ignition_on; // Set the image for "IGNITION ON"
         } else {
             imageResId = R.drawable.ic_tile_bg_mercyda_logo; // Default to a generic image
