@@ -32,7 +32,7 @@ import java.net.URL;
 public class TicketRaising extends AppCompatActivity {
 
     private Spinner spinner;
-    private EditText editText;
+    private EditText editTextBody;
     private Button button;
     private EditText editTextPhone;
     private EditText issuetitle;
@@ -45,7 +45,7 @@ public class TicketRaising extends AppCompatActivity {
         setContentView(R.layout.activity_ticket_raising);
 
         spinner = findViewById(R.id.spinner);
-        editText = findViewById(R.id.editTextText);
+        editTextBody = findViewById(R.id.editTextText);
         button = findViewById(R.id.button);
         editTextPhone = findViewById(R.id.editTextPhone);
         issuetitle = findViewById(R.id.issuetitle);
@@ -62,7 +62,7 @@ public class TicketRaising extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String body = editText.getText().toString().trim();
+                String body = editTextBody.getText().toString().trim();
                 String title = issuetitle.getText().toString().trim();
                 String mob = editTextPhone.getText().toString().trim();
                 String vehicle_reg = editTextreg.getText().toString().trim();
@@ -111,8 +111,8 @@ public class TicketRaising extends AppCompatActivity {
     private static class SendRequestTask extends AsyncTask<String, Void, String> {
         private WeakReference<TicketRaising> activityReference;
 
-        SendRequestTask(TicketRaising context) {
-            activityReference = new WeakReference<>(context);
+        SendRequestTask(TicketRaising activity) {
+            activityReference = new WeakReference<>(activity);
         }
 
         @Override
@@ -211,7 +211,7 @@ public class TicketRaising extends AppCompatActivity {
     }
 
     private void clearAllFields() {
-        editText.setText("");
+        editTextBody.setText("");
         editTextPhone.setText("");
         issuetitle.setText("");
         editTextreg.setText("");
