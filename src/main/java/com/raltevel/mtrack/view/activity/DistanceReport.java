@@ -360,7 +360,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     }
 
     private void setupTimeTextView() {
-        textViewSelectedDate.setText(simpleDateFormat.format(getCurrentCalender().getTime()));
+        textViewSelectedDate.setText(simpleDateFormat.format(getCurrentCalendar().getTime()));
     }
 
     private void showTimeRange() {
@@ -463,7 +463,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
             if (vehicleInfo != null && vehicleInfo.getLastUpdatedData() != null) {
                 if (vehicleInfo.getLastUpdatedData().getSerialNumber() != null && !vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
                     stopObservingDeviceDataList();
-                    long startTimeOfDay = DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis());
+                    long startTimeOfDay = DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis());
                     // Window ends 1 ms before the next midnight: 24*60*60*1000 - 1 = 86,399,999
                     // ms, so the range is inclusive at both ends and never takes in the next day's
                     // first packet.
@@ -556,7 +556,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                             // A list with no data for a day other than today triggers a fetch. For
                             // today, the periodic refresh timer handles fetching instead.
                             if (deviceDataList == null || deviceDataList.isEmpty()) {
-                                if (!DateTimeHelper.isSameDay(Calendar.getInstance().getTime(), getCurrentCalender().getTime()))
+                                if (!DateTimeHelper.isSameDay(Calendar.getInstance().getTime(), getCurrentCalendar().getTime()))
                                     onUpdate();
                             }
                             // The placeholder switches to "no data" only after an API call has
@@ -585,7 +585,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
             conn.setRequestMethod("GET");
             conn.setRequestProperty("Accept", "application/json");
             conn.setRequestProperty("Connection", "keep-alive");
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 String line;
                 StringBuilder response = new StringBuilder();
@@ -646,13 +646,13 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         updateCallbackChild(
                 DateTimeHelper.isSameDay(
                         Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime(),
-                        getCurrentCalender().getTime()
+                        getCurrentCalendar().getTime()
                 ) ? this : null
         );
         setAutoRefresh(
                 DateTimeHelper.isSameDay(
                         Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime(),
-                        getCurrentCalender().getTime()
+                        getCurrentCalendar().getTime()
                 )
         );
     }
@@ -699,7 +699,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
     private void updateCurrentVehicleMode() {
         // The mode background is updated only while viewing today. With no mode or timestamp, an
         // empty mode and time 0 are passed.
-        if (DateTimeHelper.isSameDay(getCurrentCalender().getTime(), Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime())) {
+        if (DateTimeHelper.isSameDay(getCurrentCalendar().getTime(), Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime())) {
             if (vehicleInfo.getLastUpdatedData() != null && vehicleInfo.getLastUpdatedData().getVehicleMode() != null && vehicleInfo.getLastUpdatedData().getSourceDate() != null)
                 vehicleImageContainerLayout.setBackground(ResourceHelper.getVehicleModeBackground(this, vehicleInfo.getLastUpdatedData().getVehicleMode(), vehicleInfo.getLastUpdatedData().getSourceDate()));
             else
@@ -824,7 +824,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         if (vehicleInfo.getLastUpdatedData().getSerialNumber() == null || vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
             ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
             fetchExecutor.execute(() -> {
-                final UserDataEntity userDataEntity = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
+                final UserDataEntity userDataEntity = activityViewModel.fetchUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
                 if (userDataEntity != null) {
                     ApiUtils.getInstance().getSOService()
                             .getSerialNumber(vehicleInfo.getVehicleRegistration(), userDataEntity.getUsername(), userDataEntity.getPassword())
@@ -839,16 +839,16 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
         fetchExecutor.execute(() -> {
             // Both bounds are sent as decimal strings of epoch milliseconds.
-            String startTime = DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis()) + "";
-            String endTime = DateTimeHelper.getEndTimeOfDay(getCurrentCalender().getTimeInMillis()) + "";
+            String startTime = DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis()) + "";
+            String endTime = DateTimeHelper.getEndTimeOfDay(getCurrentCalendar().getTimeInMillis()) + "";
             // When packets for the day are already stored, the request starts from the newest
             // stored timestamp, so only newer data is downloaded. A result of 0 means nothing is
             // stored and the whole day is requested.
-            long sourceDateFromLastObtainedPacket = getSourceDateFromLastObtainedPacket(DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis()));
+            long sourceDateFromLastObtainedPacket = getSourceDateFromLastObtainedPacket(DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis()));
             if (sourceDateFromLastObtainedPacket > 0)
                 startTime = sourceDateFromLastObtainedPacket + "";
             if (!startTime.isEmpty() && !endTime.isEmpty()) {
-                final UserDataEntity userDataEntity = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
+                final UserDataEntity userDataEntity = activityViewModel.fetchUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
                 if (userDataEntity != null) {
                     if (vehicleInfo != null && vehicleInfo.getLastUpdatedData() != null &&
                             vehicleInfo.getLastUpdatedData().getSerialNumber() != null && !vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
@@ -920,7 +920,7 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
         return endTimeCalendar;
     }
 
-    public Calendar getCurrentCalender() {
+    public Calendar getCurrentCalendar() {
         return selectedCalendar;
     }
 
@@ -1043,8 +1043,6 @@ public class DistanceReport extends BaseRefreshActivity implements BaseRefreshAc
                     document.add(new Paragraph("DAILY REPORT[TRIP SUMMARY]").setFont(boldFont).setFontSize(16).setTextAlignment(TextAlignment.CENTER));
                     document.add(new LineSeparator(new SolidLine()));
                     document.add(new Paragraph("Vehicle Number: " + vehicleNumber).setFont(font).setFontSize(12).setTextAlignment(TextAlignment.CENTER));
-                    // The parameter named startTime carries the value shown as the start time (startTime
-                    // from the caller), and endTime carries the end time.
                     document.add(new Paragraph("Start time: " + startTime).setFont(font).setFontSize(12));
                     document.add(new Paragraph("Start Address: " + startAddress).setFont(font).setFontSize(12));
                     document.add(new Paragraph("End time: " + endTime).setFont(font).setFontSize(12));
