@@ -87,7 +87,7 @@ public class MapActivityViewModel extends ViewModel implements TripDetailsCallba
     }
 
     /** Blocks: call it off the main thread. */
-    public UserDataEntity fetUserDataByEmail(String email) {
+    public UserDataEntity fetchUserDataByEmail(String email) {
         return database.getUserByEmail(email);
     }
 

@@ -103,7 +103,7 @@ public class TripDetailsActivityViewModel extends ViewModel implements TripDetai
         return database.getMaxSpeed(serialNumber, startTime, endTime);
     }
 
-    public UserDataEntity fetUserDataByEmail(String email) {
+    public UserDataEntity fetchUserDataByEmail(String email) {
         return database.getUserByEmail(email);
     }
 

@@ -385,7 +385,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
      * method to show current day as time text view text
      */
     private void setupTimeTextView() {
-        textViewSelectedDate.setText(simpleDateFormat.format(getCurrentCalender().getTime()));
+        textViewSelectedDate.setText(simpleDateFormat.format(getCurrentCalendar().getTime()));
     }
 
     /**
@@ -519,7 +519,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
             // The window runs from local start of day to start plus 86399999 ms. That is
             // 24*60*60*1000 = 86,400,000 ms minus one, so the end is the last millisecond of the
             // same day and the next midnight is excluded.
-            long currentStartTime = DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis());
+            long currentStartTime = DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis());
 
             currentDateDeviceDetail = activityViewModel.getLiveDeviceDataList(vehicleInfo.getLastUpdatedData().getSerialNumber(),
                     currentStartTime, currentStartTime + 86399999);
@@ -567,7 +567,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
                     // Inside this branch, result is already non-empty, so this condition is false
                     // here.
-                    if ((result == null || result.isEmpty()) && !DateTimeHelper.isSameDay(Calendar.getInstance().getTime(), getCurrentCalender().getTime())) {
+                    if ((result == null || result.isEmpty()) && !DateTimeHelper.isSameDay(Calendar.getInstance().getTime(), getCurrentCalendar().getTime())) {
                         onUpdate();
                     }
 
@@ -940,7 +940,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
             ExecutorService serialExecutor = Executors.newSingleThreadExecutor();
             serialExecutor.execute(() -> {
-                UserDataEntity userData = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
+                UserDataEntity userData = activityViewModel.fetchUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
 
                 if (userData != null) {
                     // fetch serial number from remote
@@ -968,12 +968,12 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
         ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
         fetchExecutor.execute(() -> {
-            String startTime = "" + DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis());
-            String endTime = "" + DateTimeHelper.getEndTimeOfDay(getCurrentCalender().getTimeInMillis());
+            String startTime = "" + DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis());
+            String endTime = "" + DateTimeHelper.getEndTimeOfDay(getCurrentCalendar().getTimeInMillis());
 
             // get last obtained packet from the database
             long lastSourceDate = getSourceDateFromLastObtainedPacket(
-                    DateTimeHelper.getStartTimeOfDay(getCurrentCalender().getTimeInMillis()));
+                    DateTimeHelper.getStartTimeOfDay(getCurrentCalendar().getTimeInMillis()));
 
             // set start time only if last source date is greater than zero
             if (lastSourceDate > 0) {
@@ -982,7 +982,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
             // Both strings are built by prefixing "" to a long, so they are never empty here.
             if (!startTime.isEmpty() && !endTime.isEmpty()) {
-                UserDataEntity userData = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
+                UserDataEntity userData = activityViewModel.fetchUserDataByEmail(SharedPreferencesHelper.getUserEmail(this));
 
                 // Credentials and a non-empty serial are both required. Without them no request is
                 // sent and the tick does nothing.
@@ -1233,7 +1233,7 @@ public class BriefSummary extends BaseRefreshActivity implements BaseRefreshActi
 
 
 
-    public Calendar getCurrentCalender() {
+    public Calendar getCurrentCalendar() {
         return selectedCalendar;
     }
 

@@ -399,7 +399,7 @@ public class PlaySpecificTrip extends BaseRefreshActivity
             // A request is sent only when both bounds are positive and a user record and a device
             // serial number exist. Otherwise the refresh does nothing.
             if (startTime > 0 && endTime > 0) {
-                UserDataEntity userDataEntity = activityViewModel.fetUserDataByEmail(SharedPreferencesHelper.getUserEmail(PlaySpecificTrip.this));
+                UserDataEntity userDataEntity = activityViewModel.fetchUserDataByEmail(SharedPreferencesHelper.getUserEmail(PlaySpecificTrip.this));
                 if (userDataEntity != null && vehicleInfo != null && vehicleInfo.getLastUpdatedData() != null && vehicleInfo.getLastUpdatedData().getSerialNumber() != null && !vehicleInfo.getLastUpdatedData().getSerialNumber().isEmpty()) {
                     ApiUtils.getInstance().getSOService().getOptimisedVehicleDeviceDataV2(vehicleInfo.getLastUpdatedData().getSerialNumber(), userDataEntity.getUsername(), userDataEntity.getPassword(), String.valueOf(startTime), String.valueOf(endTime))
                             .enqueue(deviceDetailsRequestCall);

@@ -37,7 +37,7 @@ public class DateButtonClickListener implements View.OnClickListener {
     /** A copy of the screen's selected day, null for a screen that shows none. */
     static Calendar selectedDay(TripDetailsScreen screen) {
         if (screen instanceof TripDetailsScreen.SelectedDay) {
-            return (Calendar) ((TripDetailsScreen.SelectedDay) screen).getCurrentCalender().clone();
+            return (Calendar) ((TripDetailsScreen.SelectedDay) screen).getCurrentCalendar().clone();
         } else if (screen instanceof TripDetailsScreen.TimeRange) {
             return (Calendar) ((TripDetailsScreen.TimeRange) screen).getStartTimeCalendar().clone();
         }

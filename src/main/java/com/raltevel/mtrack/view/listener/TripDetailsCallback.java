@@ -70,7 +70,7 @@ public class TripDetailsCallback implements OpenStreetMapsAddressTask.NominatimU
             vehicleInfo.getLastUpdatedData().setSerialNumber(fetchedVehicleInfo.getLastUpdatedData().getSerialNumber());
             if (screen instanceof TripDetailsScreen.SelectedDay) {
                 TripDetailsScreen.SelectedDay selectedDay = (TripDetailsScreen.SelectedDay) screen;
-                selectedDay.setCurrentSelectedCalendar(selectedDay.getCurrentCalender());
+                selectedDay.setCurrentSelectedCalendar(selectedDay.getCurrentCalendar());
             }
         });
     }

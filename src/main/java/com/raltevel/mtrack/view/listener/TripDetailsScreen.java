@@ -19,7 +19,7 @@ public interface TripDetailsScreen {
     void setNoData();
 
     interface SelectedDay extends TripDetailsScreen {
-        Calendar getCurrentCalender();
+        Calendar getCurrentCalendar();
 
         void setCurrentSelectedCalendar(Calendar calendar);
     }
